@@ -1,0 +1,23 @@
+package io.quarkus.deployment.steps;
+
+public class ArcProcessor$initializeContainer1770303700 implements io.quarkus.runtime.StartupTask {
+
+
+    public ArcProcessor$initializeContainer1770303700() {
+    }
+
+    public void deploy(io.quarkus.runtime.StartupContext context) {
+        context.setCurrentBuildStepName("ArcProcessor.initializeContainer");
+        deploy_0(context, this.$quarkus$createArray());
+    }
+
+    public void deploy_0(io.quarkus.runtime.StartupContext context, final Object[] returnValues) {
+        context.putValue("proxykey129", new io.quarkus.arc.runtime.ArcRecorder().initContainer((io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey45"), false));
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[]{
+        };
+    }
+
+}

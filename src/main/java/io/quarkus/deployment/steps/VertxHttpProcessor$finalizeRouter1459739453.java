@@ -1,0 +1,108 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.arc.runtime.BeanContainer;
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.LiveReloadConfig;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.runtime.logging.LogBuildTimeConfig;
+import io.quarkus.runtime.shutdown.ShutdownConfig;
+import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
+import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
+import io.vertx.core.Handler;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+import java.util.concurrent.Executor;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask {
+	
+	@Override
+	public void deploy(StartupContext context) {
+		context.setCurrentBuildStepName("VertxHttpProcessor.finalizeRouter");
+		
+		deploy_0(context, $quarkus$createArray());
+	}
+	
+	public void deploy_0(StartupContext context, Object[] $quarkus$array) {
+		final HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
+	
+		final ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
+	
+		final HttpConfiguration httpConfiguration = Config.HttpConfiguration;
+	
+		final ManagementInterfaceConfiguration managementConfiguration = Config.ManagementInterfaceConfiguration;
+	
+		final RuntimeValue rv_httpConfiguration = new RuntimeValue(httpConfiguration);
+	
+		final RuntimeValue rv_managementConfiguration = new RuntimeValue(managementConfiguration);
+	
+		VertxHttpRecorder proxy = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, rv_httpConfiguration, rv_managementConfiguration);
+		context.putValue("proxykey985", proxy.createGracefulShutdownHandler());
+		List filters = new ArrayList(3);
+		{
+			Filters$SimpleFilter addBack0 = new Filters$SimpleFilter();
+			addBack0.setFailureHandler(false);
+			Handler handler = (Handler) context.getValue("proxykey37");
+			addBack0.setHandler(handler);
+			addBack0.setPriority(300);
+			filters.add(addBack0);
+		}
+		{
+			Filters$SimpleFilter addBack1 = new Filters$SimpleFilter();
+			addBack1.setFailureHandler(true);
+			Handler handler = (Handler) context.getValue("proxykey977");
+			addBack1.setHandler(handler);
+			addBack1.setPriority(-2147483647);
+			filters.add(addBack1);
+		}
+		{
+			Filters$SimpleFilter addBack2 = new Filters$SimpleFilter();
+			addBack2.setFailureHandler(false);
+			Handler handler = (Handler) context.getValue("proxykey983");
+			addBack2.setHandler(handler);
+			addBack2.setPriority(199);
+			filters.add(addBack2);
+		}
+		List routeList = new ArrayList();
+		final LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
+	
+		final Optional emptyOptional = Optional.empty();
+	
+		final String frameworkRootPath = "/";
+	
+		final String nonApplicationRootPath = "/";
+	
+		final LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+	
+		final BooleanSupplier[] applicationStartBlockers = new BooleanSupplier[]{};
+	
+		final Handler bodyHandler = (Handler) context.getValue("proxykey78");
+	
+		final ShutdownConfig shutdownConfig = Config.ShutdownConfig;
+	
+		final Executor executor = (Executor) context.getValue("proxykey60");
+	
+		final LogBuildTimeConfig logBuildTimeConfig = Config.LogBuildTimeConfig;
+	
+		/* Need to create an array list of size 0 to satisfy a parameter here*/ 
+	
+		List emptyList = new ArrayList(0);
+		proxy.finalizeRouter(((BeanContainer)context.getValue("proxykey131")), ((Consumer)context.getValue("proxykey137")), filters, routeList, ((Supplier)context.getValue("proxykey71")), liveReloadConfig, emptyOptional, ((RuntimeValue)context.getValue("proxykey80")), ((RuntimeValue)context.getValue("proxykey81")), null, null, frameworkRootPath, nonApplicationRootPath, launchMode, applicationStartBlockers, bodyHandler, ((GracefulShutdownFilter)context.getValue("proxykey985")), shutdownConfig, executor, logBuildTimeConfig, null, null, emptyList);
+	}
+
+	public Object[] $quarkus$createArray() {
+	    return new Object[]{};
+	}
+}
