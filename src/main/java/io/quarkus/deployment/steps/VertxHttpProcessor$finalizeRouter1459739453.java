@@ -12,7 +12,7 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
@@ -52,7 +52,7 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask 
 		context.putValue("proxykey985", proxy.createGracefulShutdownHandler());
 		List filters = new ArrayList(3);
 		{
-			Filters$SimpleFilter addBack0 = new Filters$SimpleFilter();
+			Filters.SimpleFilter addBack0 = new Filters.SimpleFilter();
 			addBack0.setFailureHandler(false);
 			Handler handler = (Handler) context.getValue("proxykey37");
 			addBack0.setHandler(handler);
@@ -60,7 +60,7 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask 
 			filters.add(addBack0);
 		}
 		{
-			Filters$SimpleFilter addBack1 = new Filters$SimpleFilter();
+			Filters.SimpleFilter addBack1 = new Filters.SimpleFilter();
 			addBack1.setFailureHandler(true);
 			Handler handler = (Handler) context.getValue("proxykey977");
 			addBack1.setHandler(handler);
@@ -68,7 +68,7 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask 
 			filters.add(addBack1);
 		}
 		{
-			Filters$SimpleFilter addBack2 = new Filters$SimpleFilter();
+			Filters.SimpleFilter addBack2 = new Filters.SimpleFilter();
 			addBack2.setFailureHandler(false);
 			Handler handler = (Handler) context.getValue("proxykey983");
 			addBack2.setHandler(handler);

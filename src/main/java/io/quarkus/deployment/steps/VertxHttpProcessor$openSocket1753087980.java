@@ -58,10 +58,19 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
 	
 		final boolean startVirtual = true;
 	
+		try {
 		proxy.startServer(vertx, shutdownContext, launchMode, firstFlag, ssl, executor, hotDeployment, secondFlag, startVirtual);
+		} catch (java.lang.Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public Object[] $quarkus$createArray() {
 	    return new Object[]{};
+	}
+
+	@java.lang.SuppressWarnings("unchecked")
+	private static <T extends java.lang.Throwable> RuntimeException rethrow$(java.lang.Throwable x) throws T {
+		throw (T) x;
 	}
 }

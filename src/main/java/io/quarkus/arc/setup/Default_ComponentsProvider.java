@@ -1,0 +1,30 @@
+package io.quarkus.arc.setup;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import io.quarkus.arc.Components;
+import io.quarkus.arc.ComponentsProvider;
+import io.quarkus.arc.CurrentContextFactory;
+import io.quarkus.arc.InjectableBean;
+
+/**
+ * The components of the ArC container: the built-in qualifiers and the beans that the recorders and the client proxies
+ * look up.
+ */
+public class Default_ComponentsProvider implements ComponentsProvider {
+
+    @Override
+    public Components getComponents(CurrentContextFactory currentContextFactory) {
+        List<InjectableBean<?>> beans = new ArrayList<>();
+        return new Components(beans, Collections.emptyList(), Collections.emptyList(), Collections.emptySet(),
+                Collections.emptyMap(), Collections::emptyList, Collections.emptyMap(),
+                Set.of("jakarta.enterprise.inject.Any", "jakarta.enterprise.inject.Default", "jakarta.inject.Named",
+                        "jakarta.enterprise.context.Initialized", "jakarta.enterprise.context.BeforeDestroyed",
+                        "jakarta.enterprise.context.Destroyed"),
+                Map.of());
+    }
+}

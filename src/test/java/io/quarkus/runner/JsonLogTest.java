@@ -1,0 +1,17 @@
+package io.quarkus.runner;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+class JsonLogTest {
+
+    @Test
+    void jsonConsoleAndDeprecatedPropertyWarning() throws Exception {
+        try (ServerProcess server = new ServerProcess("quarkus.log.console.json=true", "quarkus.log.console.color=false")) {
+            assertTrue(server.output().lines().anyMatch(line -> line.startsWith("{") && line.contains("\"message\":\"security 1.0 on JVM")),
+                    server.output());
+            assertTrue(server.output().contains("The 'quarkus.log.console.color' config property is deprecated"), server.output());
+        }
+    }
+}
