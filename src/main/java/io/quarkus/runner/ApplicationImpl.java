@@ -38,9 +38,11 @@ public class ApplicationImpl extends Application {
         try {
             StepTiming.configureStart();
             new VirtualThreadsProcessor$setup282338138().deploy(startupContext);
+            new SyntheticBeansProcessor$initStatic1190120725().deploy(startupContext);
             new VertxProcessor$currentContextFactory1541787697().deploy(startupContext);
             new ArcProcessor$initializeContainer1770303700().deploy(startupContext);
             new SmallRyeContextPropagationProcessor$buildStatic776907721().deploy(startupContext);
+            new KeycloakProcessor$configureKeycloakSessionFactory343981823().deploy(startupContext);
         } catch (Throwable t) {
             ApplicationStateNotification.notifyStartupFailed(t);
             startupContext.close();
@@ -73,6 +75,8 @@ public class ApplicationImpl extends Application {
             new CertificatesProcessor$initializeCertificate877524439().deploy(startupContext);
             new VertxHttpProcessor$bodyHandler1176441513().deploy(startupContext);
             new VertxHttpProcessor$preinitializeRouter1141331088().deploy(startupContext);
+            new CacheBuildSteps$configureInfinispan571955140().deploy(startupContext);
+            new SyntheticBeansProcessor$initRuntime975230615().deploy(startupContext);
             new StaticResourcesProcessor$runtimeInit1742689569().deploy(startupContext);
             new VertxHttpProcessor$cors1671429356().deploy(startupContext);
             new VertxHttpProcessor$initializeRouter938601780().deploy(startupContext);

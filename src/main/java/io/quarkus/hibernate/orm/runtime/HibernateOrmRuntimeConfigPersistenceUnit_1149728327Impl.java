@@ -33,7 +33,7 @@ public class HibernateOrmRuntimeConfigPersistenceUnit_1149728327Impl implements 
             nb.append('.');
         }
         nb.append(nm.apply("database"));
-        final ObjectCreator oc = new ObjectCreator(context, nb.toString());
+        final ObjectCreator oc = context.new ObjectCreator(nb.toString());
         try {
             this.database = (HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitDatabase) oc.group(HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitDatabase.class).get();
         } catch (RuntimeException r) {
@@ -45,7 +45,7 @@ public class HibernateOrmRuntimeConfigPersistenceUnit_1149728327Impl implements 
             nb.append('.');
         }
         nb.append(nm.apply("flush"));
-        final ObjectCreator oc0 = new ObjectCreator(context, nb.toString());
+        final ObjectCreator oc0 = context.new ObjectCreator(nb.toString());
         try {
             this.flush = (HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitFlush) oc0.group(HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitFlush.class).get();
         } catch (RuntimeException r0) {
@@ -57,7 +57,7 @@ public class HibernateOrmRuntimeConfigPersistenceUnit_1149728327Impl implements 
             nb.append('.');
         }
         nb.append(nm.apply("unsupportedProperties"));
-        final ObjectCreator oc1 = new ObjectCreator(context, nb.toString());
+        final ObjectCreator oc1 = context.new ObjectCreator(nb.toString());
         try {
             this.unsupportedProperties = (Map<String, String>) oc1.values(String.class, null, String.class, null, null).get();
         } catch (RuntimeException r1) {
@@ -69,7 +69,7 @@ public class HibernateOrmRuntimeConfigPersistenceUnit_1149728327Impl implements 
             nb.append('.');
         }
         nb.append(nm.apply("log"));
-        final ObjectCreator oc2 = new ObjectCreator(context, nb.toString());
+        final ObjectCreator oc2 = context.new ObjectCreator(nb.toString());
         try {
             this.log = (HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitLog) oc2.group(HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitLog.class).get();
         } catch (RuntimeException r2) {
@@ -81,7 +81,7 @@ public class HibernateOrmRuntimeConfigPersistenceUnit_1149728327Impl implements 
             nb.append('.');
         }
         nb.append(nm.apply("active"));
-        final ObjectCreator oc3 = new ObjectCreator(context, nb.toString());
+        final ObjectCreator oc3 = context.new ObjectCreator(nb.toString());
         try {
             this.active = (Optional<Boolean>) oc3.optionalValue(Boolean.class, null).get();
         } catch (RuntimeException r3) {
@@ -93,7 +93,7 @@ public class HibernateOrmRuntimeConfigPersistenceUnit_1149728327Impl implements 
             nb.append('.');
         }
         nb.append(nm.apply("scripts"));
-        final ObjectCreator oc4 = new ObjectCreator(context, nb.toString());
+        final ObjectCreator oc4 = context.new ObjectCreator(nb.toString());
         try {
             this.scripts = (HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitScripts) oc4.group(HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitScripts.class).get();
         } catch (RuntimeException r4) {

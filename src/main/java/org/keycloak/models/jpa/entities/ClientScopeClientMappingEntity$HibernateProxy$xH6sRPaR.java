@@ -9,12 +9,12 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class ClientScopeClientMappingEntity$HibernateProxy$xH6sRPaR extends ClientScopeClientMappingEntity
         implements HibernateProxy, ProxyConfiguration {
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method setDefaultScopeMethod;
     private static final Method getLazyInitializerMethod;
     private static final Method equalsMethod;
@@ -35,46 +35,46 @@ public class ClientScopeClientMappingEntity$HibernateProxy$xH6sRPaR extends Clie
     private static final Method readDefaultScopeMethod;
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getClientScopeId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientScopeIdMethod,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeIdMethod,
                 new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setClientScopeId(String clientScopeId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientScopeIdMethod, new Object[]{clientScopeId}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeIdMethod, new Object[]{clientScopeId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getClientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setClientId(String clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean isDefaultScope() {
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, isDefaultScopeMethod, new Object[0],
+        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isDefaultScopeMethod, new Object[0],
                 false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     public void setDefaultScope(boolean defaultScope) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setDefaultScopeMethod, new Object[]{defaultScope}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefaultScopeMethod, new Object[]{defaultScope}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other},
+        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other},
                 false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -146,40 +146,40 @@ public class ClientScopeClientMappingEntity$HibernateProxy$xH6sRPaR extends Clie
     }
 
     public String $$_hibernate_read_clientScopeId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientScopeIdMethod,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientScopeIdMethod,
                 new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientScopeId(String clientScopeId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientScopeIdMethod, new Object[]{clientScopeId}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientScopeIdMethod, new Object[]{clientScopeId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientId(String clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_defaultScope() {
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 readDefaultScopeMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     public void $$_hibernate_write_defaultScope(boolean defaultScope) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDefaultScopeMethod, new Object[]{defaultScope}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDefaultScopeMethod, new Object[]{defaultScope}, null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

@@ -9,14 +9,14 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.keycloak.representations.idm.MembershipType;
 
 public class UserGroupMembershipEntity$HibernateProxy$QsN0ejcZ extends UserGroupMembershipEntity
         implements HibernateProxy, ProxyConfiguration {
 
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     private static final Method getMembershipTypeMethod;
     private static final Method hashCodeMethod;
@@ -68,61 +68,61 @@ public class UserGroupMembershipEntity$HibernateProxy$QsN0ejcZ extends UserGroup
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod,
+        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod,
                 new Object[0], null, $$_hibernate_interceptor);
         return (Object) result;
     }
 
     public String toString() {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod,
+        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod,
                 new Object[0], null, $$_hibernate_interceptor);
         return (String) result;
     }
 
     public UserEntity getUser() {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod,
+        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod,
                 new Object[0], null, $$_hibernate_interceptor);
         return (UserEntity) result;
     }
 
     public void setUser(UserEntity user) {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod,
+        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod,
                 new Object[] {user}, null, $$_hibernate_interceptor);
         return;
     }
 
     public String getGroupId() {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, getGroupIdMethod,
+        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod,
                 new Object[0], null, $$_hibernate_interceptor);
         return (String) result;
     }
 
     public void setGroupId(String groupId) {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, setGroupIdMethod,
+        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod,
                 new Object[] {groupId}, null, $$_hibernate_interceptor);
         return;
     }
 
     public MembershipType getMembershipType() {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 getMembershipTypeMethod, new Object[0], null, $$_hibernate_interceptor);
         return (MembershipType) result;
     }
 
     public void setMembershipType(MembershipType membershipType) {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 setMembershipTypeMethod, new Object[] {membershipType}, null, $$_hibernate_interceptor);
         return;
     }
 
     public boolean equals(Object other) {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod,
+        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
                 new Object[] {other}, Boolean.FALSE, $$_hibernate_interceptor);
         return ((Boolean) result).booleanValue();
     }
 
     public int hashCode() {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod,
+        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod,
                 new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
         return ((Integer) result).intValue();
     }
@@ -196,56 +196,56 @@ public class UserGroupMembershipEntity$HibernateProxy$QsN0ejcZ extends UserGroup
     }
 
     public UserEntity $$_hibernate_read_user() {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserMethod,
+        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod,
                 new Object[0], null, $$_hibernate_interceptor);
         return (UserEntity) result;
     }
 
     public void $$_hibernate_write_user(UserEntity user) {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserMethod,
+        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod,
                 new Object[] {user}, null, $$_hibernate_interceptor);
         return;
     }
 
     public String $$_hibernate_read_groupId() {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, readGroupIdMethod,
+        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupIdMethod,
                 new Object[0], null, $$_hibernate_interceptor);
         return (String) result;
     }
 
     public void $$_hibernate_write_groupId(String groupId) {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 writeGroupIdMethod, new Object[] {groupId}, null, $$_hibernate_interceptor);
         return;
     }
 
     public String $$_hibernate_read_membershipType() {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 readMembershipTypeMethod, new Object[0], null, $$_hibernate_interceptor);
         return (String) result;
     }
 
     public void $$_hibernate_write_membershipType(String membershipType) {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 writeMembershipTypeMethod, new Object[] {membershipType}, null, $$_hibernate_interceptor);
         return;
     }
 
     public Object writeReplace() {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod,
+        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod,
                 new Object[0], null, $$_hibernate_interceptor);
         return (Object) result;
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
         return (LazyInitializer) result;
     }
 
     @Override
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

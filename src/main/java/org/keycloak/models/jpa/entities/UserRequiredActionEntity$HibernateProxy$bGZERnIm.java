@@ -9,13 +9,13 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class UserRequiredActionEntity$HibernateProxy$bGZERnIm extends UserRequiredActionEntity
         implements HibernateProxy, ProxyConfiguration {
 
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     private static final Method writeUserMethod;
     private static final Method readActionMethod;
@@ -57,49 +57,49 @@ public class UserRequiredActionEntity$HibernateProxy$bGZERnIm extends UserRequir
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod,
+        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod,
                 new Object[0], null, $$_hibernate_interceptor);
         return (Object) result;
     }
 
     public String toString() {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod,
+        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod,
                 new Object[0], null, $$_hibernate_interceptor);
         return (String) result;
     }
 
     public String getAction() {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, getActionMethod,
+        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getActionMethod,
                 new Object[0], null, $$_hibernate_interceptor);
         return (String) result;
     }
 
     public void setAction(String action) {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, setActionMethod,
+        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, setActionMethod,
                 new Object[] {action}, null, $$_hibernate_interceptor);
         return;
     }
 
     public UserEntity getUser() {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod,
+        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod,
                 new Object[0], null, $$_hibernate_interceptor);
         return (UserEntity) result;
     }
 
     public void setUser(UserEntity user) {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod,
+        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod,
                 new Object[] {user}, null, $$_hibernate_interceptor);
         return;
     }
 
     public boolean equals(Object other) {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod,
+        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
                 new Object[] {other}, Boolean.FALSE, $$_hibernate_interceptor);
         return ((Boolean) result).booleanValue();
     }
 
     public int hashCode() {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod,
+        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod,
                 new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
         return ((Integer) result).intValue();
     }
@@ -173,44 +173,44 @@ public class UserRequiredActionEntity$HibernateProxy$bGZERnIm extends UserRequir
     }
 
     public UserEntity $$_hibernate_read_user() {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserMethod,
+        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod,
                 new Object[0], null, $$_hibernate_interceptor);
         return (UserEntity) result;
     }
 
     public void $$_hibernate_write_user(UserEntity user) {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserMethod,
+        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod,
                 new Object[] {user}, null, $$_hibernate_interceptor);
         return;
     }
 
     public String $$_hibernate_read_action() {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, readActionMethod,
+        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, readActionMethod,
                 new Object[0], null, $$_hibernate_interceptor);
         return (String) result;
     }
 
     public void $$_hibernate_write_action(String action) {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 writeActionMethod, new Object[] {action}, null, $$_hibernate_interceptor);
         return;
     }
 
     public Object writeReplace() {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod,
+        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod,
                 new Object[0], null, $$_hibernate_interceptor);
         return (Object) result;
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
         return (LazyInitializer) result;
     }
 
     @Override
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

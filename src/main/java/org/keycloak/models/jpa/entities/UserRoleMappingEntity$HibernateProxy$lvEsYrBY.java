@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /*
  * Lazy-loading proxy: entity accessors are routed through the Hibernate interceptor,
@@ -18,7 +18,7 @@ import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
  */
 public class UserRoleMappingEntity$HibernateProxy$lvEsYrBY extends UserRoleMappingEntity implements HibernateProxy,
         ProxyConfiguration {
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method hashCodeMethod;
     private static final Method cloneMethod;
@@ -56,35 +56,35 @@ public class UserRoleMappingEntity$HibernateProxy$lvEsYrBY extends UserRoleMappi
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public UserEntity getUser() {
-        return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setUser(final UserEntity user) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{ user }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{ user }, null, this.$$_hibernate_interceptor);
     }
 
     public String getRoleId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRoleId(final String roleId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[]{ roleId }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[]{ roleId }, null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(final Object other) {
-        return (boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ other }, false, this.$$_hibernate_interceptor);
+        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ other }, false, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
-        return (int)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -156,30 +156,30 @@ public class UserRoleMappingEntity$HibernateProxy$lvEsYrBY extends UserRoleMappi
     }
 
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_user(final UserEntity user) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{ user }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{ user }, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_roleId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_roleId(final String roleId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRoleIdMethod, new Object[]{ roleId }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRoleIdMethod, new Object[]{ roleId }, null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

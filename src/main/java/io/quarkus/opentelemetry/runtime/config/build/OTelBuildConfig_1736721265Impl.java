@@ -34,7 +34,7 @@ public class OTelBuildConfig_1736721265Impl implements ConfigMappingObject, OTel
             nb.append('.');
         }
         nb.append(nm.apply("securityEvents"));
-        final ObjectCreator oc = new ObjectCreator(context, nb.toString());
+        final ObjectCreator oc = context.new ObjectCreator(nb.toString());
         try {
             this.securityEvents = (OTelBuildConfig.SecurityEvents) oc.group(OTelBuildConfig.SecurityEvents.class).get();
         } catch (RuntimeException r) {
@@ -46,7 +46,7 @@ public class OTelBuildConfig_1736721265Impl implements ConfigMappingObject, OTel
             nb.append('.');
         }
         nb.append("logs.exporter");
-        final ObjectCreator oc0 = new ObjectCreator(context, nb.toString());
+        final ObjectCreator oc0 = context.new ObjectCreator(nb.toString());
         try {
             this.logsExporter = (List<String>) oc0.values(String.class, null, List.class).get();
         } catch (RuntimeException r0) {
@@ -58,7 +58,7 @@ public class OTelBuildConfig_1736721265Impl implements ConfigMappingObject, OTel
             nb.append('.');
         }
         nb.append(nm.apply("traces"));
-        final ObjectCreator oc1 = new ObjectCreator(context, nb.toString());
+        final ObjectCreator oc1 = context.new ObjectCreator(nb.toString());
         try {
             this.traces = (TracesBuildConfig) oc1.group(TracesBuildConfig.class).get();
         } catch (RuntimeException r1) {
@@ -70,7 +70,7 @@ public class OTelBuildConfig_1736721265Impl implements ConfigMappingObject, OTel
             nb.append('.');
         }
         nb.append(nm.apply("instrument"));
-        final ObjectCreator oc2 = new ObjectCreator(context, nb.toString());
+        final ObjectCreator oc2 = context.new ObjectCreator(nb.toString());
         try {
             this.instrument = (InstrumentBuildTimeConfig) oc2.group(InstrumentBuildTimeConfig.class).get();
         } catch (RuntimeException r2) {
@@ -82,7 +82,7 @@ public class OTelBuildConfig_1736721265Impl implements ConfigMappingObject, OTel
             nb.append('.');
         }
         nb.append(nm.apply("metrics"));
-        final ObjectCreator oc3 = new ObjectCreator(context, nb.toString());
+        final ObjectCreator oc3 = context.new ObjectCreator(nb.toString());
         try {
             this.metrics = (MetricsBuildConfig) oc3.group(MetricsBuildConfig.class).get();
         } catch (RuntimeException r3) {
@@ -94,7 +94,7 @@ public class OTelBuildConfig_1736721265Impl implements ConfigMappingObject, OTel
             nb.append('.');
         }
         nb.append(nm.apply("propagators"));
-        final ObjectCreator oc4 = new ObjectCreator(context, nb.toString());
+        final ObjectCreator oc4 = context.new ObjectCreator(nb.toString());
         try {
             this.propagators = (List<String>) oc4.values(String.class, null, List.class).get();
         } catch (RuntimeException r4) {
@@ -106,7 +106,7 @@ public class OTelBuildConfig_1736721265Impl implements ConfigMappingObject, OTel
             nb.append('.');
         }
         nb.append(nm.apply("enabled"));
-        final ObjectCreator oc5 = new ObjectCreator(context, nb.toString());
+        final ObjectCreator oc5 = context.new ObjectCreator(nb.toString());
         try {
             this.enabled = (Boolean) oc5.value(Boolean.class, null).get();
         } catch (RuntimeException r5) {

@@ -1,0 +1,6 @@
+package org.keycloak.authentication.actiontoken;
+
+import org.keycloak.provider.Provider;
+
+public interface ActionTokenHandler extends Provider {
+}

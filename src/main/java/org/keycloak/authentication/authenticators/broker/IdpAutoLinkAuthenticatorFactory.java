@@ -1,0 +1,7 @@
+package org.keycloak.authentication.authenticators.broker;
+
+import org.keycloak.authentication.Authenticator;
+import org.keycloak.provider.ProviderFactory;
+
+public class IdpAutoLinkAuthenticatorFactory implements ProviderFactory<Authenticator> {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.authentication.authenticators.browser;
+
+import org.keycloak.authentication.Authenticator;
+import org.keycloak.provider.ProviderFactory;
+
+public class ConditionalOtpFormAuthenticatorFactory implements ProviderFactory<Authenticator> {
+}

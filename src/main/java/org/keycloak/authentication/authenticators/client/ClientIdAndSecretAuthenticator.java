@@ -1,0 +1,7 @@
+package org.keycloak.authentication.authenticators.client;
+
+import org.keycloak.authentication.ClientAuthenticator;
+import org.keycloak.provider.ProviderFactory;
+
+public class ClientIdAndSecretAuthenticator implements ProviderFactory<ClientAuthenticator> {
+}

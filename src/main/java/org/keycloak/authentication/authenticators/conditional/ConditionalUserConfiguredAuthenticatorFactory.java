@@ -1,0 +1,7 @@
+package org.keycloak.authentication.authenticators.conditional;
+
+import org.keycloak.authentication.Authenticator;
+import org.keycloak.provider.ProviderFactory;
+
+public class ConditionalUserConfiguredAuthenticatorFactory implements ProviderFactory<Authenticator> {
+}

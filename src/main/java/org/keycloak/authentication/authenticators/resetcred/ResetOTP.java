@@ -1,0 +1,7 @@
+package org.keycloak.authentication.authenticators.resetcred;
+
+import org.keycloak.authentication.Authenticator;
+import org.keycloak.provider.ProviderFactory;
+
+public class ResetOTP implements ProviderFactory<Authenticator> {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.authentication.forms;
+
+import org.keycloak.authentication.FormAction;
+import org.keycloak.provider.ProviderFactory;
+
+public class RegistrationTermsAndConditions implements ProviderFactory<FormAction> {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.authorization.config;
+
+import org.keycloak.provider.ProviderFactory;
+import org.keycloak.wellknown.WellKnownProvider;
+
+public class UmaWellKnownProviderFactory implements ProviderFactory<WellKnownProvider> {
+}

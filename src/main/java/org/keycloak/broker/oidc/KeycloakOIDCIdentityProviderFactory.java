@@ -1,0 +1,7 @@
+package org.keycloak.broker.oidc;
+
+import org.keycloak.broker.provider.IdentityProvider;
+import org.keycloak.provider.ProviderFactory;
+
+public class KeycloakOIDCIdentityProviderFactory implements ProviderFactory<IdentityProvider> {
+}

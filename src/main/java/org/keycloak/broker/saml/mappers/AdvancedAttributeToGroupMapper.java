@@ -1,0 +1,7 @@
+package org.keycloak.broker.saml.mappers;
+
+import org.keycloak.broker.provider.IdentityProviderMapper;
+import org.keycloak.provider.ProviderFactory;
+
+public class AdvancedAttributeToGroupMapper implements ProviderFactory<IdentityProviderMapper> {
+}

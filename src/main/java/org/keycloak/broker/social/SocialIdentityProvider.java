@@ -1,0 +1,6 @@
+package org.keycloak.broker.social;
+
+import org.keycloak.provider.Provider;
+
+public interface SocialIdentityProvider extends Provider {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.credential.hash;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class Pbkdf2Sha512PasswordHashProviderFactory implements ProviderFactory<PasswordHashProvider> {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.events;
+
+import org.keycloak.provider.Spi;
+
+public class EventListenerSpi implements Spi {
+}

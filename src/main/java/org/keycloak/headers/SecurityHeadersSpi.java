@@ -1,0 +1,6 @@
+package org.keycloak.headers;
+
+import org.keycloak.provider.Spi;
+
+public class SecurityHeadersSpi implements Spi {
+}

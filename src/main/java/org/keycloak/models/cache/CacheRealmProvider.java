@@ -1,0 +1,6 @@
+package org.keycloak.models.cache;
+
+import org.keycloak.provider.Provider;
+
+public interface CacheRealmProvider extends Provider {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.models.cache.authorization;
+
+import org.keycloak.provider.Spi;
+
+public class CachedStoreFactorySpi implements Spi {
+}

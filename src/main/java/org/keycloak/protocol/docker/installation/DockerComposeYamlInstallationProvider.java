@@ -1,0 +1,7 @@
+package org.keycloak.protocol.docker.installation;
+
+import org.keycloak.protocol.ClientInstallationProvider;
+import org.keycloak.provider.ProviderFactory;
+
+public class DockerComposeYamlInstallationProvider implements ProviderFactory<ClientInstallationProvider> {
+}

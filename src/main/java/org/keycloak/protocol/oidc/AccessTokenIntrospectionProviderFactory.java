@@ -1,0 +1,6 @@
+package org.keycloak.protocol.oidc;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class AccessTokenIntrospectionProviderFactory implements ProviderFactory<TokenIntrospectionProvider> {
+}

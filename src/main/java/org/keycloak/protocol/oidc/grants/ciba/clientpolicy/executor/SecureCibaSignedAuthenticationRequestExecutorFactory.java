@@ -1,0 +1,7 @@
+package org.keycloak.protocol.oidc.grants.ciba.clientpolicy.executor;
+
+import org.keycloak.provider.ProviderFactory;
+import org.keycloak.services.clientpolicy.executor.ClientPolicyExecutorProvider;
+
+public class SecureCibaSignedAuthenticationRequestExecutorFactory implements ProviderFactory<ClientPolicyExecutorProvider> {
+}

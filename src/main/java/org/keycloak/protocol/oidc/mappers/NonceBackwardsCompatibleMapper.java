@@ -1,0 +1,7 @@
+package org.keycloak.protocol.oidc.mappers;
+
+import org.keycloak.protocol.ProtocolMapper;
+import org.keycloak.provider.ProviderFactory;
+
+public class NonceBackwardsCompatibleMapper implements ProviderFactory<ProtocolMapper> {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.services.clientpolicy;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class DefaultClientPolicyManagerFactory implements ProviderFactory<ClientPolicyManager> {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.services.clientpolicy.condition;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class ClientUpdaterSourceRolesConditionFactory implements ProviderFactory<ClientPolicyConditionProvider> {
+}

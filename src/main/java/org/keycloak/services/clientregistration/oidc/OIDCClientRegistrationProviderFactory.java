@@ -1,0 +1,7 @@
+package org.keycloak.services.clientregistration.oidc;
+
+import org.keycloak.provider.ProviderFactory;
+import org.keycloak.services.clientregistration.ClientRegistrationProvider;
+
+public class OIDCClientRegistrationProviderFactory implements ProviderFactory<ClientRegistrationProvider> {
+}

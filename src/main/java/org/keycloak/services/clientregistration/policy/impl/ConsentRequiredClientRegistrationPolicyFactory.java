@@ -1,0 +1,7 @@
+package org.keycloak.services.clientregistration.policy.impl;
+
+import org.keycloak.provider.ProviderFactory;
+import org.keycloak.services.clientregistration.policy.ClientRegistrationPolicy;
+
+public class ConsentRequiredClientRegistrationPolicyFactory implements ProviderFactory<ClientRegistrationPolicy> {
+}

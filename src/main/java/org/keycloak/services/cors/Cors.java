@@ -1,0 +1,6 @@
+package org.keycloak.services.cors;
+
+import org.keycloak.provider.Provider;
+
+public interface Cors extends Provider {
+}

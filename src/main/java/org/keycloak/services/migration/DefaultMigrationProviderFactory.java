@@ -1,0 +1,7 @@
+package org.keycloak.services.migration;
+
+import org.keycloak.migration.MigrationProvider;
+import org.keycloak.provider.ProviderFactory;
+
+public class DefaultMigrationProviderFactory implements ProviderFactory<MigrationProvider> {
+}

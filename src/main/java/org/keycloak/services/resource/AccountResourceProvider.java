@@ -1,0 +1,6 @@
+package org.keycloak.services.resource;
+
+import org.keycloak.provider.Provider;
+
+public interface AccountResourceProvider extends Provider {
+}

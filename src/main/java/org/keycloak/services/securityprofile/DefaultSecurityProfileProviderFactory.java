@@ -1,0 +1,7 @@
+package org.keycloak.services.securityprofile;
+
+import org.keycloak.provider.ProviderFactory;
+import org.keycloak.securityprofile.SecurityProfileProvider;
+
+public class DefaultSecurityProfileProviderFactory implements ProviderFactory<SecurityProfileProvider> {
+}

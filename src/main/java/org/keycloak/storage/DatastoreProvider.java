@@ -1,0 +1,6 @@
+package org.keycloak.storage;
+
+import org.keycloak.provider.Provider;
+
+public interface DatastoreProvider extends Provider {
+}

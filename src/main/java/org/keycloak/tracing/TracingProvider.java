@@ -1,0 +1,6 @@
+package org.keycloak.tracing;
+
+import org.keycloak.provider.Provider;
+
+public interface TracingProvider extends Provider {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.urls;
+
+import org.keycloak.provider.Provider;
+
+public interface HostnameProvider extends Provider {
+}

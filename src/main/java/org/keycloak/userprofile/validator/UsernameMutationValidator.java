@@ -1,0 +1,7 @@
+package org.keycloak.userprofile.validator;
+
+import org.keycloak.provider.ProviderFactory;
+import org.keycloak.validate.Validator;
+
+public class UsernameMutationValidator implements ProviderFactory<Validator> {
+}

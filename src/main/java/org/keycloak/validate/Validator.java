@@ -1,0 +1,6 @@
+package org.keycloak.validate;
+
+import org.keycloak.provider.Provider;
+
+public interface Validator extends Provider {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.validate.validators;
+
+import org.keycloak.provider.ProviderFactory;
+import org.keycloak.validate.Validator;
+
+public class NotEmptyValidator implements ProviderFactory<Validator> {
+}
