@@ -1,22 +1,27 @@
 package org.keycloak.services;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.keycloak.models.KeycloakContext;
 import org.keycloak.models.KeycloakSession;
 import org.keycloak.models.KeycloakSessionFactory;
+import org.keycloak.models.KeycloakTransactionManager;
 import org.keycloak.provider.Provider;
 
 /**
- * A session: each provider it is asked for is made once, by its factory, and closed when the session closes.
+ * A session: each provider it is asked for is made once, by its factory, and closed when the session closes, after the
+ * session's transaction, if still active, has rolled back.
  */
 public class DefaultKeycloakSession implements KeycloakSession {
 
     private final KeycloakSessionFactory factory;
-    private final Map<String, Provider> providers = new HashMap<>();
-    private final List<Provider> created = new ArrayList<>();
+    private final Map<String, Provider> providers = new LinkedHashMap<>();
+    private final KeycloakTransactionManager transactionManager = new DefaultKeycloakTransactionManager(this);
+    private final KeycloakContext context = new KeycloakContext();
 
     public DefaultKeycloakSession(KeycloakSessionFactory factory) {
         this.factory = factory;
@@ -34,7 +39,6 @@ public class DefaultKeycloakSession implements KeycloakSession {
         if (provider == null) {
             provider = factory.getProviderFactory(clazz, id).create(this);
             providers.put(key, provider);
-            created.add(provider);
         }
         return clazz.cast(provider);
     }
@@ -45,11 +49,23 @@ public class DefaultKeycloakSession implements KeycloakSession {
     }
 
     @Override
+    public KeycloakTransactionManager getTransactionManager() {
+        return transactionManager;
+    }
+
+    @Override
+    public KeycloakContext getContext() {
+        return context;
+    }
+
+    @Override
     public void close() {
-        for (int i = created.size() - 1; i >= 0; i--) {
-            created.get(i).close();
+        if (transactionManager.isActive()) {
+            transactionManager.rollback();
         }
-        created.clear();
+        List<Provider> created = new ArrayList<>(providers.values());
+        Collections.reverse(created);
         providers.clear();
+        created.forEach(Provider::close);
     }
 }

@@ -20,7 +20,7 @@ public class RunningServer {
         System.setProperty("java.util.logging.manager", "org.jboss.logmanager.LogManager");
         System.setProperty("quarkus.http.port", String.valueOf(port));
         System.setProperty("quarkus.datasource.jdbc.url",
-                "jdbc:h2:file:" + Files.createTempDirectory("security").resolve("keycloakdb"));
+                "jdbc:h2:file:" + Files.createTempDirectory("security").resolve("keycloakdb") + ";NON_KEYWORDS=VALUE");
         application = new ApplicationImpl();
         application.start(new String[0]);
     }

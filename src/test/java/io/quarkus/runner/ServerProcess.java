@@ -33,7 +33,7 @@ public class ServerProcess implements AutoCloseable {
         Path data = Files.createTempDirectory("security");
         List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
                 "-cp", System.getProperty("java.class.path"), "-Dquarkus.http.port=" + port,
-                "-Dquarkus.datasource.jdbc.url=jdbc:h2:file:" + data.resolve("keycloakdb")));
+                "-Dquarkus.datasource.jdbc.url=jdbc:h2:file:" + data.resolve("keycloakdb") + ";NON_KEYWORDS=VALUE"));
         for (String property : properties) {
             command.add("-D" + property);
         }

@@ -47,11 +47,18 @@ public class Config {
     public static volatile io.quarkus.runtime.LiveReloadConfig LiveReloadConfig_2;
     public static volatile io.quarkus.runtime.shutdown.ShutdownConfig ShutdownConfig;
     public static volatile io.quarkus.virtual.threads.VirtualThreadsConfig VirtualThreadsConfig_2;
+    public static volatile io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration TransactionManagerConfiguration;
 
     static {
         SmallRyeConfig config = ConfigUtils.configBuilder(true, true, LaunchMode.NORMAL)
                 .withMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx")
                 .withMapping(io.quarkus.tls.runtime.config.TlsConfig.class, "quarkus.tls")
+                .withMapping(io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm")
+                .withMapping(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest")
+                .withMapping(io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig.class, "quarkus.datasource")
+                .withMapping(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class, "quarkus.datasource")
+                .withMapping(io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig.class, "quarkus.datasource")
+                .withMapping(io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource")
                 .build();
         QuarkusConfigFactory.setConfig(config);
         BannerRuntimeConfig = fill(new io.quarkus.runtime.BannerRuntimeConfig(), "quarkus.banner", config);
@@ -68,6 +75,8 @@ public class Config {
                 "quarkus.management", config);
         LiveReloadConfig_2 = fill(new io.quarkus.runtime.LiveReloadConfig(), "quarkus.live-reload", config);
         ShutdownConfig = fill(new io.quarkus.runtime.shutdown.ShutdownConfig(), "quarkus.shutdown", config);
+        TransactionManagerConfiguration = fill(new io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration(),
+                "quarkus.transaction-manager", config);
         VirtualThreadsConfig_2 = fill(new io.quarkus.virtual.threads.VirtualThreadsConfig(), "quarkus.virtual-threads", config);
     }
 

@@ -1,7 +1,9 @@
 package org.keycloak.quarkus.runtime.themes;
 
-import org.keycloak.provider.ProviderFactory;
-import org.keycloak.theme.ThemeProvider;
+import org.keycloak.theme.ClasspathThemeProviderFactory;
 
-public class QuarkusJarThemeProviderFactory implements ProviderFactory<ThemeProvider> {
+/**
+ * The themes packed in the server's jars, as the startup task found them.
+ */
+public class QuarkusJarThemeProviderFactory extends ClasspathThemeProviderFactory {
 }

@@ -1,0 +1,117 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.arc.runtime.BeanContainer;
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+
+import jakarta.ws.rs.core.Application;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import org.jboss.resteasy.reactive.common.ResteasyReactiveConfig;
+import org.jboss.resteasy.reactive.common.model.MethodParameter;
+import org.jboss.resteasy.reactive.common.model.ParameterType;
+import org.jboss.resteasy.reactive.common.model.ResourceClass;
+import org.jboss.resteasy.reactive.common.model.ResourceInterceptors;
+import org.jboss.resteasy.reactive.server.core.DeploymentInfo;
+import org.jboss.resteasy.reactive.server.core.ExceptionMapping;
+import org.jboss.resteasy.reactive.server.core.ServerSerialisers;
+import org.jboss.resteasy.reactive.server.model.ContextResolvers;
+import org.jboss.resteasy.reactive.server.model.DynamicFeatures;
+import org.jboss.resteasy.reactive.server.model.Features;
+import org.jboss.resteasy.reactive.server.model.ParamConverterProviders;
+import org.jboss.resteasy.reactive.server.model.ServerMethodParameter;
+import org.jboss.resteasy.reactive.server.model.ServerResourceMethod;
+import org.jboss.resteasy.reactive.spi.BeanFactory;
+import org.keycloak.quarkus.runtime.integration.resteasy.KeycloakHandlerChainCustomizer;
+
+public class ResteasyReactiveProcessor$setupDeployment1942122342 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("ResteasyReactiveProcessor.setupDeployment");
+        Object[] state = $quarkus$createArray();
+        deploy_0(context, state);
+        deploy_1(context, state);
+    }
+
+    // The deployed resource methods: each through the factory of its class and the invoker that setupEndpoints stored.
+    public void deploy_0(StartupContext context, Object[] state) {
+        Set<String> noAnnotations = Collections.emptySet();
+        List resourceClasses = new ArrayList();
+        List locatableResourceClasses = new ArrayList();
+
+        ResourceClass realmsResource = new ResourceClass();
+        realmsResource.setClassName("org.keycloak.services.resources.RealmsResource");
+        realmsResource.setPath("/realms");
+        realmsResource.setFactory((BeanFactory) context.getValue("proxykey139"));
+        realmsResource.setPerRequestResource(true);
+        realmsResource.getMethods().add(new ServerResourceMethod(null, "/{realm}/account", null, null, null, noAnnotations, "getAccountService",
+                "Lorg/keycloak/services/resources/account/AccountLoader;", "org.keycloak.services.resources.account.AccountLoader",
+                new MethodParameter[]{ new ServerMethodParameter("realm", "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.PATH, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null) },
+                true, false, false, false, null, (Supplier) context.getValue("proxykey144"), noAnnotations, new ArrayList(), null, false));
+        resourceClasses.add(realmsResource);
+
+        ResourceClass accountLoader = new ResourceClass();
+        accountLoader.setClassName("org.keycloak.services.resources.account.AccountLoader");
+        accountLoader.setPath("");
+        accountLoader.setFactory((BeanFactory) context.getValue("proxykey836"));
+        accountLoader.getMethods().add(new ServerResourceMethod("OPTIONS", "/{any:.*}", null, null, null, noAnnotations, "preFlight",
+                "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[0],
+                true, false, false, false, null, (Supplier) context.getValue("proxykey837"), noAnnotations, new ArrayList(), null, false));
+        accountLoader.getMethods().add(new ServerResourceMethod(null, "/", null, null, null, noAnnotations, "getAccountService",
+                "Lorg/keycloak/services/resources/account/AccountConsole;", "org.keycloak.services.resources.account.AccountConsole", new MethodParameter[0],
+                true, false, false, false, null, (Supplier) context.getValue("proxykey838"), noAnnotations, new ArrayList(), null, false));
+        locatableResourceClasses.add(accountLoader);
+
+        ResourceClass accountConsole = new ResourceClass();
+        accountConsole.setClassName("org.keycloak.services.resources.account.AccountConsole");
+        accountConsole.setPath("");
+        accountConsole.setFactory((BeanFactory) context.getValue("proxykey796"));
+        accountConsole.getMethods().add(new ServerResourceMethod("GET", "/{path:.*}", new String[]{ "text/html" }, null, null, noAnnotations, "getMainPage",
+                "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response",
+                new MethodParameter[]{ new ServerMethodParameter("path", "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.PATH, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null) },
+                true, false, false, false, null, (Supplier) context.getValue("proxykey798"), noAnnotations, new ArrayList(), null, false));
+        locatableResourceClasses.add(accountConsole);
+
+        state[0] = resourceClasses;
+        state[1] = locatableResourceClasses;
+    }
+
+    public void deploy_1(StartupContext context, Object[] state) {
+        ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
+        BeanContainer beanContainer = (BeanContainer) context.getValue("proxykey131");
+        DeploymentInfo deploymentInfo = new DeploymentInfo()
+                .setInterceptors(new ResourceInterceptors())
+                .setResteasyReactiveConfig(new ResteasyReactiveConfig(10240, 128, 8191, true, true))
+                .setExceptionMapping(new ExceptionMapping())
+                .setCtxResolvers(new ContextResolvers())
+                .setFeatures(new Features())
+                .setClientProxyUnwrapper(recorder.clientProxyUnwrapper())
+                .setApplicationSupplier(recorder.handleApplication(Application.class, true))
+                .setFactoryCreator(recorder.factoryCreator(beanContainer))
+                .setDynamicFeatures(new DynamicFeatures())
+                .setSerialisers((ServerSerialisers) context.getValue("proxykey913"))
+                .setApplicationPath("/")
+                .setGlobalHandlerCustomizers(Collections.singletonList(new KeycloakHandlerChainCustomizer()))
+                .setResourceClasses((List) state[0])
+                .setDevelopmentMode(false)
+                .setLocatableResourceClasses((List) state[1])
+                .setParamConverterProviders(new ParamConverterProviders());
+        context.putValue("proxykey973", recorder.createDeployment(deploymentInfo, beanContainer,
+                (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), Config.HttpBuildTimeConfig, null,
+                recorder.factory("io.quarkus.rest.runtime.__QuarkusInit", beanContainer), LaunchMode.valueOf("NORMAL"), false));
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[2];
+    }
+}

@@ -1,0 +1,14 @@
+package org.keycloak.models;
+
+public interface GroupModel {
+
+    enum Type {
+        REALM, ORGANIZATION
+    }
+
+    String getId();
+
+    String getName();
+
+    Type getType();
+}

@@ -1,0 +1,30 @@
+package org.keycloak.models;
+
+public interface RealmModel {
+
+    String ORGANIZATIONS_ENABLED = "organizationsEnabled";
+
+    String getId();
+
+    String getName();
+
+    boolean isEnabled();
+
+    void setEnabled(boolean enabled);
+
+    RoleModel getDefaultRole();
+
+    void setDefaultRole(RoleModel role);
+
+    String getAttribute(String name);
+
+    void setAttribute(String name, String value);
+
+    default boolean isOrganizationsEnabled() {
+        return Boolean.parseBoolean(getAttribute(ORGANIZATIONS_ENABLED));
+    }
+
+    default void setOrganizationsEnabled(boolean enabled) {
+        setAttribute(ORGANIZATIONS_ENABLED, String.valueOf(enabled));
+    }
+}

@@ -1,0 +1,50 @@
+package org.keycloak.models;
+
+import java.util.stream.Stream;
+
+import org.keycloak.representations.idm.MembershipType;
+
+public interface UserModel {
+
+    String getId();
+
+    String getUsername();
+
+    String getEmail();
+
+    void setEmail(String email);
+
+    String getFirstName();
+
+    void setFirstName(String firstName);
+
+    String getLastName();
+
+    void setLastName(String lastName);
+
+    boolean isEnabled();
+
+    void setEnabled(boolean enabled);
+
+    boolean isEmailVerified();
+
+    void setEmailVerified(boolean verified);
+
+    Long getCreatedTimestamp();
+
+    void grantRole(RoleModel role);
+
+    Stream<RoleModel> getRoleMappingsStream();
+
+    boolean hasRole(RoleModel role);
+
+    void joinGroup(GroupModel group, MembershipType membershipType);
+
+    void leaveGroup(GroupModel group);
+
+    Stream<GroupModel> getGroupsStream();
+
+    void addRequiredAction(String action);
+
+    Stream<String> getRequiredActionsStream();
+}

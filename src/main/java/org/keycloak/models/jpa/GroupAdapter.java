@@ -1,0 +1,28 @@
+package org.keycloak.models.jpa;
+
+import org.keycloak.models.GroupModel;
+import org.keycloak.models.jpa.entities.GroupEntity;
+
+public class GroupAdapter implements GroupModel {
+
+    private final GroupEntity group;
+
+    public GroupAdapter(GroupEntity group) {
+        this.group = group;
+    }
+
+    @Override
+    public String getId() {
+        return group.getId();
+    }
+
+    @Override
+    public String getName() {
+        return group.getName();
+    }
+
+    @Override
+    public Type getType() {
+        return Type.values()[group.getType()];
+    }
+}

@@ -1,0 +1,4 @@
+package org.keycloak.protocol.oid4vc;
+
+public class OID4VCClientRegistrationProvider {
+}

@@ -1,0 +1,26 @@
+package org.keycloak.theme;
+
+import java.net.URL;
+
+/**
+ * A theme of one type: where its templates are.
+ */
+public interface Theme {
+
+    enum Type {
+        LOGIN, ACCOUNT, ADMIN, EMAIL, WELCOME, COMMON;
+
+        public String directory() {
+            return name().toLowerCase();
+        }
+    }
+
+    String getName();
+
+    Type getType();
+
+    /**
+     * The template of that name, or null when the theme has none.
+     */
+    URL getTemplate(String name);
+}
