@@ -2,7 +2,11 @@ package org.keycloak.models.jpa.entities;
 
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
+import jakarta.persistence.FetchType;
 import jakarta.persistence.Id;
+import jakarta.persistence.JoinColumn;
+import jakarta.persistence.Lob;
+import jakarta.persistence.ManyToOne;
 import jakarta.persistence.Table;
 
 @Entity
@@ -13,11 +17,101 @@ public class CredentialEntity {
     @Column(name = "ID", length = 36)
     protected String id;
 
+    @Column(name = "TYPE")
+    protected String type;
+
+    @Column(name = "USER_LABEL")
+    protected String userLabel;
+
+    @Column(name = "CREATED_DATE")
+    protected Long createdDate;
+
+    @Lob
+    @Column(name = "SECRET_DATA")
+    protected String secretData;
+
+    @Lob
+    @Column(name = "CREDENTIAL_DATA")
+    protected String credentialData;
+
+    @Column(name = "PRIORITY")
+    protected int priority;
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "USER_ID")
+    protected UserEntity user;
+
     public String getId() {
         return id;
     }
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getUserLabel() {
+        return userLabel;
+    }
+
+    public void setUserLabel(String userLabel) {
+        this.userLabel = userLabel;
+    }
+
+    public Long getCreatedDate() {
+        return createdDate;
+    }
+
+    public void setCreatedDate(Long createdDate) {
+        this.createdDate = createdDate;
+    }
+
+    public String getSecretData() {
+        return secretData;
+    }
+
+    public void setSecretData(String secretData) {
+        this.secretData = secretData;
+    }
+
+    public String getCredentialData() {
+        return credentialData;
+    }
+
+    public void setCredentialData(String credentialData) {
+        this.credentialData = credentialData;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public void setPriority(int priority) {
+        this.priority = priority;
+    }
+
+    public UserEntity getUser() {
+        return user;
+    }
+
+    public void setUser(UserEntity user) {
+        this.user = user;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return this == o || o instanceof CredentialEntity && id != null && id.equals(((CredentialEntity) o).getId());
+    }
+
+    @Override
+    public int hashCode() {
+        return id == null ? 0 : id.hashCode();
     }
 }
