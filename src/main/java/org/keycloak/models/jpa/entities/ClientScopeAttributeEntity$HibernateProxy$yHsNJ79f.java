@@ -35,45 +35,85 @@ public class ClientScopeAttributeEntity$HibernateProxy$yHsNJ79f extends ClientSc
     private static final Method writeValueMethod;
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public ClientScopeEntity getClientScope() {
-        return (ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setClientScope(ClientScopeEntity clientScope) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[]{clientScope}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[]{clientScope}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setName(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getValue() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setValue(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public boolean equals(Object other) {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other},
-                false, this.$$_hibernate_interceptor)).booleanValue();
+        try {
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other},
+                    false, this.$$_hibernate_interceptor)).booleanValue();
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public int hashCode() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
-                0, this.$$_hibernate_interceptor)).intValue();
+        try {
+            return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
+                    0, this.$$_hibernate_interceptor)).intValue();
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -145,35 +185,67 @@ public class ClientScopeAttributeEntity$HibernateProxy$yHsNJ79f extends ClientSc
     }
 
     public ClientScopeEntity $$_hibernate_read_clientScope() {
-        return (ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void $$_hibernate_write_clientScope(ClientScopeEntity clientScope) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[]{clientScope}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[]{clientScope}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String $$_hibernate_read_value() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void $$_hibernate_write_value(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

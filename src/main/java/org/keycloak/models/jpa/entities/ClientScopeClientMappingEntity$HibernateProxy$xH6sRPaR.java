@@ -35,46 +35,86 @@ public class ClientScopeClientMappingEntity$HibernateProxy$xH6sRPaR extends Clie
     private static final Method readDefaultScopeMethod;
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getClientScopeId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeIdMethod,
-                new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeIdMethod,
+                    new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setClientScopeId(String clientScopeId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeIdMethod, new Object[]{clientScopeId}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeIdMethod, new Object[]{clientScopeId}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getClientId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setClientId(String clientId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public boolean isDefaultScope() {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isDefaultScopeMethod, new Object[0],
-                false, this.$$_hibernate_interceptor)).booleanValue();
+        try {
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isDefaultScopeMethod, new Object[0],
+                    false, this.$$_hibernate_interceptor)).booleanValue();
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setDefaultScope(boolean defaultScope) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefaultScopeMethod, new Object[]{defaultScope}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefaultScopeMethod, new Object[]{defaultScope}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public boolean equals(Object other) {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other},
-                false, this.$$_hibernate_interceptor)).booleanValue();
+        try {
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other},
+                    false, this.$$_hibernate_interceptor)).booleanValue();
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public int hashCode() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        try {
+            return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -146,37 +186,69 @@ public class ClientScopeClientMappingEntity$HibernateProxy$xH6sRPaR extends Clie
     }
 
     public String $$_hibernate_read_clientScopeId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientScopeIdMethod,
-                new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientScopeIdMethod,
+                    new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void $$_hibernate_write_clientScopeId(String clientScopeId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientScopeIdMethod, new Object[]{clientScopeId}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientScopeIdMethod, new Object[]{clientScopeId}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void $$_hibernate_write_clientId(String clientId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public boolean $$_hibernate_read_defaultScope() {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                readDefaultScopeMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+        try {
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    readDefaultScopeMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void $$_hibernate_write_defaultScope(boolean defaultScope) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDefaultScopeMethod, new Object[]{defaultScope}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDefaultScopeMethod, new Object[]{defaultScope}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

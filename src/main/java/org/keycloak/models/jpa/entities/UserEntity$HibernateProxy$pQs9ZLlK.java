@@ -188,388 +188,540 @@ public class UserEntity$HibernateProxy$pQs9ZLlK extends org.keycloak.models.jpa.
 	}
 
 	protected Object clone() throws CloneNotSupportedException {
-		return InterceptorDispatcher.intercept(
-			this,
-			cloneMethod,
-			new Object[0],
-			null,
-			this.interceptor
-		);
+		try {
+			return InterceptorDispatcher.intercept(
+				this,
+				cloneMethod,
+				new Object[0],
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public String toString() {
-		return (String) InterceptorDispatcher.intercept(
-			this,
-			toStringMethod,
-			new Object[0],
-			null,
-			this.interceptor
-		);
+		try {
+			return (String) InterceptorDispatcher.intercept(
+				this,
+				toStringMethod,
+				new Object[0],
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public String getId() {
-		return (String) InterceptorDispatcher.intercept(
-			this,
-			getIdMethod,
-			new Object[0],
-			null,
-			this.interceptor
-		);
+		try {
+			return (String) InterceptorDispatcher.intercept(
+				this,
+				getIdMethod,
+				new Object[0],
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void setId(String id) {
-		InterceptorDispatcher.intercept(
-			this,
-			setIdMethod,
-			new Object[] { id },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				setIdMethod,
+				new Object[] { id },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public String getUsername() {
-		return (String) InterceptorDispatcher.intercept(
-			this,
-			getUsernameMethod,
-			new Object[0],
-			null,
-			this.interceptor
-		);
+		try {
+			return (String) InterceptorDispatcher.intercept(
+				this,
+				getUsernameMethod,
+				new Object[0],
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void setUsername(String username) {
-		InterceptorDispatcher.intercept(
-			this,
-			setUsernameMethod,
-			new Object[] { username },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				setUsernameMethod,
+				new Object[] { username },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public Long getCreatedTimestamp() {
-		return (Long) InterceptorDispatcher.intercept(
-			this,
-			getCreatedTimestampMethod,
-			new Object[0],
-			null,
-			this.interceptor
-		);
+		try {
+			return (Long) InterceptorDispatcher.intercept(
+				this,
+				getCreatedTimestampMethod,
+				new Object[0],
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void setCreatedTimestamp(Long createdTimestamp) {
-		InterceptorDispatcher.intercept(
-			this,
-			setCreatedTimestampMethod,
-			new Object[] { createdTimestamp },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				setCreatedTimestampMethod,
+				new Object[] { createdTimestamp },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public String getFirstName() {
-		return (String) InterceptorDispatcher.intercept(
-			this,
-			getFirstNameMethod,
-			new Object[0],
-			null,
-			this.interceptor
-		);
+		try {
+			return (String) InterceptorDispatcher.intercept(
+				this,
+				getFirstNameMethod,
+				new Object[0],
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void setFirstName(String firstName) {
-		InterceptorDispatcher.intercept(
-			this,
-			setFirstNameMethod,
-			new Object[] { firstName },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				setFirstNameMethod,
+				new Object[] { firstName },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public String getLastName() {
-		return (String) InterceptorDispatcher.intercept(
-			this,
-			getLastNameMethod,
-			new Object[0],
-			null,
-			this.interceptor
-		);
+		try {
+			return (String) InterceptorDispatcher.intercept(
+				this,
+				getLastNameMethod,
+				new Object[0],
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void setLastName(String lastName) {
-		InterceptorDispatcher.intercept(
-			this,
-			setLastNameMethod,
-			new Object[] { lastName },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				setLastNameMethod,
+				new Object[] { lastName },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public String getEmail() {
-		return (String) InterceptorDispatcher.intercept(
-			this,
-			getEmailMethod,
-			new Object[0],
-			null,
-			this.interceptor
-		);
+		try {
+			return (String) InterceptorDispatcher.intercept(
+				this,
+				getEmailMethod,
+				new Object[0],
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void setEmail(String email, boolean flag) {
-		InterceptorDispatcher.intercept(
-			this,
-			setEmailMethod,
-			new Object[] { email, flag },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				setEmailMethod,
+				new Object[] { email, flag },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public boolean isEnabled() {
-		return ((Boolean) InterceptorDispatcher.intercept(
-			this,
-			isEnabledMethod,
-			new Object[0],
-			false,
-			this.interceptor
-		))
-			.booleanValue();
+		try {
+			return ((Boolean) InterceptorDispatcher.intercept(
+				this,
+				isEnabledMethod,
+				new Object[0],
+				false,
+				this.interceptor
+			))
+				.booleanValue();
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void setEnabled(boolean enabled) {
-		InterceptorDispatcher.intercept(
-			this,
-			setEnabledMethod,
-			new Object[] { enabled ? Boolean.TRUE : Boolean.FALSE },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				setEnabledMethod,
+				new Object[] { enabled ? Boolean.TRUE : Boolean.FALSE },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public String getEmailConstraint() {
-		return (String) InterceptorDispatcher.intercept(
-			this,
-			getEmailConstraintMethod,
-			new Object[0],
-			null,
-			this.interceptor
-		);
+		try {
+			return (String) InterceptorDispatcher.intercept(
+				this,
+				getEmailConstraintMethod,
+				new Object[0],
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void setEmailConstraint(String emailConstraint) {
-		InterceptorDispatcher.intercept(
-			this,
-			setEmailConstraintMethod,
-			new Object[] { emailConstraint },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				setEmailConstraintMethod,
+				new Object[] { emailConstraint },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public boolean isEmailVerified() {
-		return ((Boolean) InterceptorDispatcher.intercept(
-			this,
-			isEmailVerifiedMethod,
-			new Object[0],
-			false,
-			this.interceptor
-		))
-			.booleanValue();
+		try {
+			return ((Boolean) InterceptorDispatcher.intercept(
+				this,
+				isEmailVerifiedMethod,
+				new Object[0],
+				false,
+				this.interceptor
+			))
+				.booleanValue();
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void setEmailVerified(boolean emailVerified) {
-		InterceptorDispatcher.intercept(
-			this,
-			setEmailVerifiedMethod,
-			new Object[] { emailVerified ? Boolean.TRUE : Boolean.FALSE },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				setEmailVerifiedMethod,
+				new Object[] { emailVerified ? Boolean.TRUE : Boolean.FALSE },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public Collection<UserAttributeEntity> getAttributes() {
-		return (Collection) InterceptorDispatcher.intercept(
-			this,
-			getAttributesMethod,
-			new Object[0],
-			null,
-			this.interceptor
-		);
+		try {
+			return (Collection) InterceptorDispatcher.intercept(
+				this,
+				getAttributesMethod,
+				new Object[0],
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void setAttributes(Collection<UserAttributeEntity> attributes) {
-		InterceptorDispatcher.intercept(
-			this,
-			setAttributesMethod,
-			new Object[] { attributes },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				setAttributesMethod,
+				new Object[] { attributes },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public Collection<UserRequiredActionEntity> getRequiredActions() {
-		return (Collection) InterceptorDispatcher.intercept(
-			this,
-			getRequiredActionsMethod,
-			new Object[0],
-			null,
-			this.interceptor
-		);
+		try {
+			return (Collection) InterceptorDispatcher.intercept(
+				this,
+				getRequiredActionsMethod,
+				new Object[0],
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void setRequiredActions(Collection<UserRequiredActionEntity> requiredActions) {
-		InterceptorDispatcher.intercept(
-			this,
-			setRequiredActionsMethod,
-			new Object[] { requiredActions },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				setRequiredActionsMethod,
+				new Object[] { requiredActions },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public String getRealmId() {
-		return (String) InterceptorDispatcher.intercept(
-			this,
-			getRealmIdMethod,
-			new Object[0],
-			null,
-			this.interceptor
-		);
+		try {
+			return (String) InterceptorDispatcher.intercept(
+				this,
+				getRealmIdMethod,
+				new Object[0],
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void setRealmId(String realmId) {
-		InterceptorDispatcher.intercept(
-			this,
-			setRealmIdMethod,
-			new Object[] { realmId },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				setRealmIdMethod,
+				new Object[] { realmId },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public Collection<CredentialEntity> getCredentials() {
-		return (Collection) InterceptorDispatcher.intercept(
-			this,
-			getCredentialsMethod,
-			new Object[0],
-			null,
-			this.interceptor
-		);
+		try {
+			return (Collection) InterceptorDispatcher.intercept(
+				this,
+				getCredentialsMethod,
+				new Object[0],
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void setCredentials(Collection<CredentialEntity> credentials) {
-		InterceptorDispatcher.intercept(
-			this,
-			setCredentialsMethod,
-			new Object[] { credentials },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				setCredentialsMethod,
+				new Object[] { credentials },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public Collection<FederatedIdentityEntity> getFederatedIdentities() {
-		return (Collection) InterceptorDispatcher.intercept(
-			this,
-			getFederatedIdentitiesMethod,
-			new Object[0],
-			null,
-			this.interceptor
-		);
+		try {
+			return (Collection) InterceptorDispatcher.intercept(
+				this,
+				getFederatedIdentitiesMethod,
+				new Object[0],
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void setFederatedIdentities(Collection<FederatedIdentityEntity> federatedIdentities) {
-		InterceptorDispatcher.intercept(
-			this,
-			setFederatedIdentitiesMethod,
-			new Object[] { federatedIdentities },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				setFederatedIdentitiesMethod,
+				new Object[] { federatedIdentities },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public String getFederationLink() {
-		return (String) InterceptorDispatcher.intercept(
-			this,
-			getFederationLinkMethod,
-			new Object[0],
-			null,
-			this.interceptor
-		);
+		try {
+			return (String) InterceptorDispatcher.intercept(
+				this,
+				getFederationLinkMethod,
+				new Object[0],
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void setFederationLink(String federationLink) {
-		InterceptorDispatcher.intercept(
-			this,
-			setFederationLinkMethod,
-			new Object[] { federationLink },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				setFederationLinkMethod,
+				new Object[] { federationLink },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public String getServiceAccountClientLink() {
-		return (String) InterceptorDispatcher.intercept(
-			this,
-			getServiceAccountClientLinkMethod,
-			new Object[0],
-			null,
-			this.interceptor
-		);
+		try {
+			return (String) InterceptorDispatcher.intercept(
+				this,
+				getServiceAccountClientLinkMethod,
+				new Object[0],
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void setServiceAccountClientLink(String serviceAccountClientLink) {
-		InterceptorDispatcher.intercept(
-			this,
-			setServiceAccountClientLinkMethod,
-			new Object[] { serviceAccountClientLink },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				setServiceAccountClientLinkMethod,
+				new Object[] { serviceAccountClientLink },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public int getNotBefore() {
-		return ((Integer) InterceptorDispatcher.intercept(
-			this,
-			getNotBeforeMethod,
-			new Object[0],
-			0,
-			this.interceptor
-		))
-			.intValue();
+		try {
+			return ((Integer) InterceptorDispatcher.intercept(
+				this,
+				getNotBeforeMethod,
+				new Object[0],
+				0,
+				this.interceptor
+			))
+				.intValue();
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void setNotBefore(int notBefore) {
-		InterceptorDispatcher.intercept(
-			this,
-			setNotBeforeMethod,
-			new Object[] { notBefore },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				setNotBeforeMethod,
+				new Object[] { notBefore },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public boolean equals(Object other) {
-		return ((Boolean) InterceptorDispatcher.intercept(
-			this,
-			equalsMethod,
-			new Object[] { other },
-			false,
-			this.interceptor
-		))
-			.booleanValue();
+		try {
+			return ((Boolean) InterceptorDispatcher.intercept(
+				this,
+				equalsMethod,
+				new Object[] { other },
+				false,
+				this.interceptor
+			))
+				.booleanValue();
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public int hashCode() {
-		return ((Integer) InterceptorDispatcher.intercept(
-			this,
-			hashCodeMethod,
-			new Object[0],
-			0,
-			this.interceptor
-		))
-			.intValue();
+		try {
+			return ((Integer) InterceptorDispatcher.intercept(
+				this,
+				hashCodeMethod,
+				new Object[0],
+				0,
+				this.interceptor
+			))
+				.intValue();
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public Object $$_hibernate_getEntityInstance() {
@@ -657,366 +809,510 @@ public class UserEntity$HibernateProxy$pQs9ZLlK extends org.keycloak.models.jpa.
 	}
 
 	public String $$_hibernate_read_id() {
-		return (String) InterceptorDispatcher.intercept(
-			this,
-			readIdMethod,
-			new Object[0],
-			null,
-			this.interceptor
-		);
+		try {
+			return (String) InterceptorDispatcher.intercept(
+				this,
+				readIdMethod,
+				new Object[0],
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void $$_hibernate_write_id(String value) {
-		InterceptorDispatcher.intercept(
-			this,
-			writeIdMethod,
-			new Object[] { value },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				writeIdMethod,
+				new Object[] { value },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public String $$_hibernate_read_username() {
-		return (String) InterceptorDispatcher.intercept(
-			this,
-			readUsernameMethod,
-			new Object[0],
-			null,
-			this.interceptor
-		);
+		try {
+			return (String) InterceptorDispatcher.intercept(
+				this,
+				readUsernameMethod,
+				new Object[0],
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void $$_hibernate_write_username(String value) {
-		InterceptorDispatcher.intercept(
-			this,
-			writeUsernameMethod,
-			new Object[] { value },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				writeUsernameMethod,
+				new Object[] { value },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public String $$_hibernate_read_firstName() {
-		return (String) InterceptorDispatcher.intercept(
-			this,
-			readFirstNameMethod,
-			new Object[0],
-			null,
-			this.interceptor
-		);
+		try {
+			return (String) InterceptorDispatcher.intercept(
+				this,
+				readFirstNameMethod,
+				new Object[0],
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void $$_hibernate_write_firstName(String value) {
-		InterceptorDispatcher.intercept(
-			this,
-			writeFirstNameMethod,
-			new Object[] { value },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				writeFirstNameMethod,
+				new Object[] { value },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public Long $$_hibernate_read_createdTimestamp() {
-		return (Long) InterceptorDispatcher.intercept(
-			this,
-			readCreatedTimestampMethod,
-			new Object[0],
-			null,
-			this.interceptor
-		);
+		try {
+			return (Long) InterceptorDispatcher.intercept(
+				this,
+				readCreatedTimestampMethod,
+				new Object[0],
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void $$_hibernate_write_createdTimestamp(Long value) {
-		InterceptorDispatcher.intercept(
-			this,
-			writeCreatedTimestampMethod,
-			new Object[] { value },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				writeCreatedTimestampMethod,
+				new Object[] { value },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public String $$_hibernate_read_lastName() {
-		return (String) InterceptorDispatcher.intercept(
-			this,
-			readLastNameMethod,
-			new Object[0],
-			null,
-			this.interceptor
-		);
+		try {
+			return (String) InterceptorDispatcher.intercept(
+				this,
+				readLastNameMethod,
+				new Object[0],
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void $$_hibernate_write_lastName(String value) {
-		InterceptorDispatcher.intercept(
-			this,
-			writeLastNameMethod,
-			new Object[] { value },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				writeLastNameMethod,
+				new Object[] { value },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public String $$_hibernate_read_email() {
-		return (String) InterceptorDispatcher.intercept(
-			this,
-			readEmailMethod,
-			new Object[0],
-			null,
-			this.interceptor
-		);
+		try {
+			return (String) InterceptorDispatcher.intercept(
+				this,
+				readEmailMethod,
+				new Object[0],
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void $$_hibernate_write_email(String value) {
-		InterceptorDispatcher.intercept(
-			this,
-			writeEmailMethod,
-			new Object[] { value },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				writeEmailMethod,
+				new Object[] { value },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public boolean $$_hibernate_read_enabled() {
-		return ((Boolean) InterceptorDispatcher.intercept(
-			this,
-			readEnabledMethod,
-			new Object[0],
-			false,
-			this.interceptor
-		))
-			.booleanValue();
+		try {
+			return ((Boolean) InterceptorDispatcher.intercept(
+				this,
+				readEnabledMethod,
+				new Object[0],
+				false,
+				this.interceptor
+			))
+				.booleanValue();
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void $$_hibernate_write_enabled(boolean value) {
-		InterceptorDispatcher.intercept(
-			this,
-			writeEnabledMethod,
-			new Object[] { value ? Boolean.TRUE : Boolean.FALSE },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				writeEnabledMethod,
+				new Object[] { value ? Boolean.TRUE : Boolean.FALSE },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public boolean $$_hibernate_read_emailVerified() {
-		return ((Boolean) InterceptorDispatcher.intercept(
-			this,
-			readEmailVerifiedMethod,
-			new Object[0],
-			false,
-			this.interceptor
-		))
-			.booleanValue();
+		try {
+			return ((Boolean) InterceptorDispatcher.intercept(
+				this,
+				readEmailVerifiedMethod,
+				new Object[0],
+				false,
+				this.interceptor
+			))
+				.booleanValue();
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void $$_hibernate_write_emailVerified(boolean value) {
-		InterceptorDispatcher.intercept(
-			this,
-			writeEmailVerifiedMethod,
-			new Object[] { value ? Boolean.TRUE : Boolean.FALSE },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				writeEmailVerifiedMethod,
+				new Object[] { value ? Boolean.TRUE : Boolean.FALSE },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public String $$_hibernate_read_emailConstraint() {
-		return (String) InterceptorDispatcher.intercept(
-			this,
-			readEmailConstraintMethod,
-			new Object[0],
-			null,
-			this.interceptor
-		);
+		try {
+			return (String) InterceptorDispatcher.intercept(
+				this,
+				readEmailConstraintMethod,
+				new Object[0],
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void $$_hibernate_write_emailConstraint(String value) {
-		InterceptorDispatcher.intercept(
-			this,
-			writeEmailConstraintMethod,
-			new Object[] { value },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				writeEmailConstraintMethod,
+				new Object[] { value },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public String $$_hibernate_read_realmId() {
-		return (String) InterceptorDispatcher.intercept(
-			this,
-			readRealmIdMethod,
-			new Object[0],
-			null,
-			this.interceptor
-		);
+		try {
+			return (String) InterceptorDispatcher.intercept(
+				this,
+				readRealmIdMethod,
+				new Object[0],
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void $$_hibernate_write_realmId(String value) {
-		InterceptorDispatcher.intercept(
-			this,
-			writeRealmIdMethod,
-			new Object[] { value },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				writeRealmIdMethod,
+				new Object[] { value },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public Collection $$_hibernate_read_attributes() {
-		return (Collection) InterceptorDispatcher.intercept(
-			this,
-			readAttributesMethod,
-			new Object[0],
-			null,
-			this.interceptor
-		);
+		try {
+			return (Collection) InterceptorDispatcher.intercept(
+				this,
+				readAttributesMethod,
+				new Object[0],
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void $$_hibernate_write_attributes(Collection value) {
-		InterceptorDispatcher.intercept(
-			this,
-			writeAttributesMethod,
-			new Object[] { value },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				writeAttributesMethod,
+				new Object[] { value },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public Collection $$_hibernate_read_requiredActions() {
-		return (Collection) InterceptorDispatcher.intercept(
-			this,
-			readRequiredActionsMethod,
-			new Object[0],
-			null,
-			this.interceptor
-		);
+		try {
+			return (Collection) InterceptorDispatcher.intercept(
+				this,
+				readRequiredActionsMethod,
+				new Object[0],
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void $$_hibernate_write_requiredActions(Collection value) {
-		InterceptorDispatcher.intercept(
-			this,
-			writeRequiredActionsMethod,
-			new Object[] { value },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				writeRequiredActionsMethod,
+				new Object[] { value },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public Collection $$_hibernate_read_credentials() {
-		return (Collection) InterceptorDispatcher.intercept(
-			this,
-			readCredentialsMethod,
-			new Object[0],
-			null,
-			this.interceptor
-		);
+		try {
+			return (Collection) InterceptorDispatcher.intercept(
+				this,
+				readCredentialsMethod,
+				new Object[0],
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void $$_hibernate_write_credentials(Collection value) {
-		InterceptorDispatcher.intercept(
-			this,
-			writeCredentialsMethod,
-			new Object[] { value },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				writeCredentialsMethod,
+				new Object[] { value },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public Collection $$_hibernate_read_federatedIdentities() {
-		return (Collection) InterceptorDispatcher.intercept(
-			this,
-			readFederatedIdentitiesMethod,
-			new Object[0],
-			null,
-			this.interceptor
-		);
+		try {
+			return (Collection) InterceptorDispatcher.intercept(
+				this,
+				readFederatedIdentitiesMethod,
+				new Object[0],
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void $$_hibernate_write_federatedIdentities(Collection value) {
-		InterceptorDispatcher.intercept(
-			this,
-			writeFederatedIdentitiesMethod,
-			new Object[] { value },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				writeFederatedIdentitiesMethod,
+				new Object[] { value },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public String $$_hibernate_read_federationLink() {
-		return (String) InterceptorDispatcher.intercept(
-			this,
-			readFederationLinkMethod,
-			new Object[0],
-			null,
-			this.interceptor
-		);
+		try {
+			return (String) InterceptorDispatcher.intercept(
+				this,
+				readFederationLinkMethod,
+				new Object[0],
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void $$_hibernate_write_federationLink(String value) {
-		InterceptorDispatcher.intercept(
-			this,
-			writeFederationLinkMethod,
-			new Object[] { value },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				writeFederationLinkMethod,
+				new Object[] { value },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public String $$_hibernate_read_serviceAccountClientLink() {
-		return (String) InterceptorDispatcher.intercept(
-			this,
-			readServiceAccountClientLinkMethod,
-			new Object[0],
-			null,
-			this.interceptor
-		);
+		try {
+			return (String) InterceptorDispatcher.intercept(
+				this,
+				readServiceAccountClientLinkMethod,
+				new Object[0],
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void $$_hibernate_write_serviceAccountClientLink(String value) {
-		InterceptorDispatcher.intercept(
-			this,
-			writeServiceAccountClientLinkMethod,
-			new Object[] { value },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				writeServiceAccountClientLinkMethod,
+				new Object[] { value },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public int $$_hibernate_read_notBefore() {
-		return ((Integer) InterceptorDispatcher.intercept(
-			this,
-			readNotBeforeMethod,
-			new Object[0],
-			0,
-			this.interceptor
-		))
-			.intValue();
+		try {
+			return ((Integer) InterceptorDispatcher.intercept(
+				this,
+				readNotBeforeMethod,
+				new Object[0],
+				0,
+				this.interceptor
+			))
+				.intValue();
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void $$_hibernate_write_notBefore(int value) {
-		InterceptorDispatcher.intercept(
-			this,
-			writeNotBeforeMethod,
-			new Object[] { value },
-			null,
-			this.interceptor
-		);
+		try {
+			InterceptorDispatcher.intercept(
+				this,
+				writeNotBeforeMethod,
+				new Object[] { value },
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public Object writeReplace() {
-		return InterceptorDispatcher.intercept(
-			this,
-			writeReplaceMethod,
-			new Object[0],
-			null,
-			this.interceptor
-		);
+		try {
+			return InterceptorDispatcher.intercept(
+				this,
+				writeReplaceMethod,
+				new Object[0],
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) InterceptorDispatcher.intercept(
-			this,
-			getHibernateLazyInitializerMethod,
-			new Object[0],
-			null,
-			this.interceptor
-		);
+		try {
+			return (LazyInitializer) InterceptorDispatcher.intercept(
+				this,
+				getHibernateLazyInitializerMethod,
+				new Object[0],
+				null,
+				this.interceptor
+			);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void $$_hibernate_set_interceptor(Interceptor interceptor) {

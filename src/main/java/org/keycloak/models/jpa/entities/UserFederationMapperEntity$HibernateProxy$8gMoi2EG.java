@@ -53,67 +53,131 @@ public class UserFederationMapperEntity$HibernateProxy$8gMoi2EG extends UserFede
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getName() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setName(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public UserFederationProviderEntity getFederationProvider() {
-        return (UserFederationProviderEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getFederationProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (UserFederationProviderEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getFederationProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setFederationProvider(UserFederationProviderEntity federationProvider) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setFederationProviderMethod, new Object[]{federationProvider}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setFederationProviderMethod, new Object[]{federationProvider}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getFederationMapperType() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getFederationMapperTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getFederationMapperTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setFederationMapperType(String federationMapperType) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setFederationMapperTypeMethod, new Object[]{federationMapperType}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setFederationMapperTypeMethod, new Object[]{federationMapperType}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public Map<String, String> getConfig() {
-        return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setConfig(Map<String, String> config) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void setRealm(RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public boolean equals(Object other) {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        try {
+            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public int hashCode() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try {
+            return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -201,59 +265,115 @@ public class UserFederationMapperEntity$HibernateProxy$8gMoi2EG extends UserFede
     }
 
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String $$_hibernate_read_name() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public UserFederationProviderEntity $$_hibernate_read_federationProvider() {
-        return (UserFederationProviderEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readFederationProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (UserFederationProviderEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readFederationProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void $$_hibernate_write_federationProvider(UserFederationProviderEntity federationProvider) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFederationProviderMethod, new Object[]{federationProvider}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFederationProviderMethod, new Object[]{federationProvider}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String $$_hibernate_read_federationMapperType() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readFederationMapperTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readFederationMapperTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void $$_hibernate_write_federationMapperType(String federationMapperType) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFederationMapperTypeMethod, new Object[]{federationMapperType}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFederationMapperTypeMethod, new Object[]{federationMapperType}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public Map $$_hibernate_read_config() {
-        return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void $$_hibernate_write_config(Map config) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void $$_hibernate_write_realm(RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

@@ -68,63 +68,103 @@ public class UserGroupMembershipEntity$HibernateProxy$QsN0ejcZ extends UserGroup
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod,
-                new Object[0], null, $$_hibernate_interceptor);
-        return (Object) result;
+        try {
+            Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+            return (Object) result;
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public String toString() {
-        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod,
-                new Object[0], null, $$_hibernate_interceptor);
-        return (String) result;
+        try {
+            Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+            return (String) result;
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public UserEntity getUser() {
-        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod,
-                new Object[0], null, $$_hibernate_interceptor);
-        return (UserEntity) result;
+        try {
+            Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+            return (UserEntity) result;
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void setUser(UserEntity user) {
-        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod,
-                new Object[] {user}, null, $$_hibernate_interceptor);
-        return;
+        try {
+            Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod,
+                    new Object[] {user}, null, $$_hibernate_interceptor);
+            return;
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public String getGroupId() {
-        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod,
-                new Object[0], null, $$_hibernate_interceptor);
-        return (String) result;
+        try {
+            Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+            return (String) result;
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void setGroupId(String groupId) {
-        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod,
-                new Object[] {groupId}, null, $$_hibernate_interceptor);
-        return;
+        try {
+            Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod,
+                    new Object[] {groupId}, null, $$_hibernate_interceptor);
+            return;
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public MembershipType getMembershipType() {
-        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                getMembershipTypeMethod, new Object[0], null, $$_hibernate_interceptor);
-        return (MembershipType) result;
+        try {
+            Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    getMembershipTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+            return (MembershipType) result;
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void setMembershipType(MembershipType membershipType) {
-        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                setMembershipTypeMethod, new Object[] {membershipType}, null, $$_hibernate_interceptor);
-        return;
+        try {
+            Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    setMembershipTypeMethod, new Object[] {membershipType}, null, $$_hibernate_interceptor);
+            return;
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public boolean equals(Object other) {
-        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
-                new Object[] {other}, Boolean.FALSE, $$_hibernate_interceptor);
-        return ((Boolean) result).booleanValue();
+        try {
+            Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
+                    new Object[] {other}, Boolean.FALSE, $$_hibernate_interceptor);
+            return ((Boolean) result).booleanValue();
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public int hashCode() {
-        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod,
-                new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
-        return ((Integer) result).intValue();
+        try {
+            Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod,
+                    new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
+            return ((Integer) result).intValue();
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -196,52 +236,84 @@ public class UserGroupMembershipEntity$HibernateProxy$QsN0ejcZ extends UserGroup
     }
 
     public UserEntity $$_hibernate_read_user() {
-        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod,
-                new Object[0], null, $$_hibernate_interceptor);
-        return (UserEntity) result;
+        try {
+            Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+            return (UserEntity) result;
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void $$_hibernate_write_user(UserEntity user) {
-        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod,
-                new Object[] {user}, null, $$_hibernate_interceptor);
-        return;
+        try {
+            Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod,
+                    new Object[] {user}, null, $$_hibernate_interceptor);
+            return;
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public String $$_hibernate_read_groupId() {
-        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupIdMethod,
-                new Object[0], null, $$_hibernate_interceptor);
-        return (String) result;
+        try {
+            Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupIdMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+            return (String) result;
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void $$_hibernate_write_groupId(String groupId) {
-        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                writeGroupIdMethod, new Object[] {groupId}, null, $$_hibernate_interceptor);
-        return;
+        try {
+            Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    writeGroupIdMethod, new Object[] {groupId}, null, $$_hibernate_interceptor);
+            return;
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public String $$_hibernate_read_membershipType() {
-        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                readMembershipTypeMethod, new Object[0], null, $$_hibernate_interceptor);
-        return (String) result;
+        try {
+            Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    readMembershipTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+            return (String) result;
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void $$_hibernate_write_membershipType(String membershipType) {
-        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                writeMembershipTypeMethod, new Object[] {membershipType}, null, $$_hibernate_interceptor);
-        return;
+        try {
+            Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    writeMembershipTypeMethod, new Object[] {membershipType}, null, $$_hibernate_interceptor);
+            return;
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public Object writeReplace() {
-        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod,
-                new Object[0], null, $$_hibernate_interceptor);
-        return (Object) result;
+        try {
+            Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+            return (Object) result;
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
-        return (LazyInitializer) result;
+        try {
+            Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+            return (LazyInitializer) result;
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     @Override

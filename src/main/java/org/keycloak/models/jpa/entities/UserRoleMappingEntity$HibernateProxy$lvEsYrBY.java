@@ -56,35 +56,67 @@ public class UserRoleMappingEntity$HibernateProxy$lvEsYrBY extends UserRoleMappi
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public UserEntity getUser() {
-        return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void setUser(final UserEntity user) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{ user }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{ user }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public String getRoleId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void setRoleId(final String roleId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[]{ roleId }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[]{ roleId }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public boolean equals(final Object other) {
-        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ other }, false, this.$$_hibernate_interceptor);
+        try {
+            return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ other }, false, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public int hashCode() {
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try {
+            return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -156,27 +188,51 @@ public class UserRoleMappingEntity$HibernateProxy$lvEsYrBY extends UserRoleMappi
     }
 
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void $$_hibernate_write_user(final UserEntity user) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{ user }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{ user }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public String $$_hibernate_read_roleId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void $$_hibernate_write_roleId(final String roleId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRoleIdMethod, new Object[]{ roleId }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRoleIdMethod, new Object[]{ roleId }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
