@@ -1,0 +1,7 @@
+package org.keycloak.connections.jpa.updater.liquibase.conn;
+
+import liquibase.changelog.StandardChangeLogHistoryService;
+
+/** Liquibase's standard DATABASECHANGELOG history service. */
+public class CustomChangeLogHistoryService extends StandardChangeLogHistoryService {
+}
