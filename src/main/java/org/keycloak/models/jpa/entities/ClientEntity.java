@@ -56,12 +56,12 @@ public class ClientEntity {
     protected boolean fullScopeAllowed;
 
     @ElementCollection
-    @Column(name = "VALUE")
+    @Column(name = "VALUE", nullable = false)
     @CollectionTable(name = "WEB_ORIGINS", joinColumns = {@JoinColumn(name = "CLIENT_ID")})
     protected Set<String> webOrigins = new HashSet<>();
 
     @ElementCollection
-    @Column(name = "VALUE")
+    @Column(name = "VALUE", nullable = false)
     @CollectionTable(name = "REDIRECT_URIS", joinColumns = {@JoinColumn(name = "CLIENT_ID")})
     protected Set<String> redirectUris = new HashSet<>();
 
