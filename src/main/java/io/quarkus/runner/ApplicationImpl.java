@@ -44,6 +44,8 @@ public class ApplicationImpl extends Application {
             new HibernateOrmCdiProcessor$generateJpaConfigBean206468564().deploy(startupContext);
             new SyntheticBeansProcessor$initStatic1190120725().deploy(startupContext);
             new VertxProcessor$currentContextFactory1541787697().deploy(startupContext);
+            new VertxCoreProcessor$ioThreadDetector1820683819().deploy(startupContext);
+            new BlockingOperationControlBuildStep$blockingOP545739069().deploy(startupContext);
             new ArcProcessor$initializeContainer1770303700().deploy(startupContext);
             new ArcProcessor$notifyBeanContainerListeners1304312071().deploy(startupContext);
             new SmallRyeContextPropagationProcessor$buildStatic776907721().deploy(startupContext);
@@ -85,6 +87,7 @@ public class ApplicationImpl extends Application {
             new CertificatesProcessor$initializeCertificate877524439().deploy(startupContext);
             new VertxHttpProcessor$bodyHandler1176441513().deploy(startupContext);
             new VertxHttpProcessor$preinitializeRouter1141331088().deploy(startupContext);
+            new NarayanaJtaProcessor$build1257017435().deploy(startupContext);
             new AgroalProcessor$generateDataSourceBeans109901991().deploy(startupContext);
             new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638().deploy(startupContext);
             new CacheBuildSteps$configureInfinispan571955140().deploy(startupContext);

@@ -27,10 +27,13 @@ public class ServerProcess implements AutoCloseable {
     private final Thread reader;
 
     public ServerProcess(String... properties) throws IOException, InterruptedException {
+        this(Files.createTempDirectory("security"), properties);
+    }
+
+    public ServerProcess(Path data, String... properties) throws IOException, InterruptedException {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        Path data = Files.createTempDirectory("security");
         List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
                 "-cp", System.getProperty("java.class.path"), "-Dquarkus.http.port=" + port,
                 "-Dquarkus.datasource.jdbc.url=jdbc:h2:file:" + data.resolve("keycloakdb") + ";NON_KEYWORDS=VALUE"));

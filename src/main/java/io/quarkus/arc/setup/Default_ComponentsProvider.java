@@ -8,6 +8,7 @@ import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.RequestScoped;
 import jakarta.enterprise.inject.Any;
 import jakarta.inject.Singleton;
+import jakarta.transaction.TransactionSynchronizationRegistry;
 
 import org.keycloak.quarkus.runtime.integration.QuarkusKeycloakApplication;
 import org.keycloak.quarkus.runtime.storage.infinispan.CacheManagerFactory;
@@ -34,6 +35,7 @@ import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
 import io.quarkus.narayana.jta.runtime.QuarkusRecoveryService;
+import io.quarkus.narayana.jta.runtime.internal.tsr.TransactionSynchronizationRegistryWrapper;
 import io.quarkus.runtime.ShutdownEvent;
 import io.quarkus.runtime.StartupEvent;
 import io.quarkus.runtime.generated.Config;
@@ -71,6 +73,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         "io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415",
                         AgroalDataSourceSupport.class, Singleton.class, Map::of, null),
                 new SimpleBean<>("DataSources", DataSources.class, Singleton.class, creationalContext -> dataSources(), null),
+                new SimpleBean<>("TransactionSynchronizationRegistry", TransactionSynchronizationRegistry.class, Singleton.class,
+                        creationalContext -> new TransactionSynchronizationRegistryWrapper(new TransactionSynchronizationRegistryImple()),
+                        null),
                 new SimpleBean<>("CurrentVertxRequest", CurrentVertxRequest.class, RequestScoped.class,
                         creationalContext -> new CurrentVertxRequest(), CurrentVertxRequest_ClientProxy::new));
         QuarkusKeycloakApplication application = new QuarkusKeycloakApplication();
@@ -80,7 +85,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         return new Components(beans, observers, List.of(), Set.of(), Map.of(), List::of, Map.of(),
                 Set.of("jakarta.enterprise.inject.Any", "jakarta.enterprise.inject.Default", "jakarta.inject.Named",
                         "jakarta.enterprise.context.Initialized", "jakarta.enterprise.context.BeforeDestroyed",
-                        "jakarta.enterprise.context.Destroyed", "io.quarkus.agroal.runtime.JdbcDriver"),
+                        "jakarta.enterprise.context.Destroyed", "io.quarkus.arc.All", "io.quarkus.arc.impl.Identified",
+                        "io.smallrye.common.annotation.Identifier", "io.quarkus.runtime.annotations.CommandLineArguments",
+                        "io.quarkus.netty.MainEventLoopGroup", "io.quarkus.netty.BossEventLoopGroup",
+                        "io.quarkus.virtual.threads.VirtualThreads", "io.quarkus.agroal.DataSource",
+                        "io.quarkus.agroal.runtime.JdbcDriver", "io.quarkus.hibernate.orm.PersistenceUnit",
+                        "io.quarkus.hibernate.orm.PersistenceUnitExtension", "io.quarkus.hibernate.orm.JsonFormat",
+                        "io.quarkus.hibernate.orm.XmlFormat"),
                 Map.of());
     }
 
@@ -91,7 +102,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 config.getConfigMapping(DataSourcesJdbcBuildTimeConfig.class),
                 config.getConfigMapping(DataSourcesJdbcRuntimeConfig.class), Config.TransactionManagerConfiguration,
                 com.arjuna.ats.jta.TransactionManager.transactionManager(), QuarkusRecoveryService.getInstance(),
-                new TransactionSynchronizationRegistryImple(), Arc.container().instance(DataSourceSupport.class).get(),
+                Arc.container().instance(TransactionSynchronizationRegistry.class).get(), Arc.container().instance(DataSourceSupport.class).get(),
                 Arc.container().instance(AgroalDataSourceSupport.class).get(),
                 Arc.container().select(AgroalPoolInterceptor.class, Any.Literal.INSTANCE),
                 Arc.container().select(AgroalOpenTelemetryWrapper.class));

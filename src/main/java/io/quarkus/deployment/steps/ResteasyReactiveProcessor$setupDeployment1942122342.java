@@ -53,11 +53,13 @@ public class ResteasyReactiveProcessor$setupDeployment1942122342 implements Star
         realmsResource.setClassName("org.keycloak.services.resources.RealmsResource");
         realmsResource.setPath("/realms");
         realmsResource.setFactory((BeanFactory) context.getValue("proxykey139"));
-        realmsResource.setPerRequestResource(true);
         realmsResource.getMethods().add(new ServerResourceMethod(null, "/{realm}/account", null, null, null, noAnnotations, "getAccountService",
                 "Lorg/keycloak/services/resources/account/AccountLoader;", "org.keycloak.services.resources.account.AccountLoader",
                 new MethodParameter[]{ new ServerMethodParameter("realm", "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.PATH, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null) },
                 true, false, false, false, null, (Supplier) context.getValue("proxykey144"), noAnnotations, new ArrayList(), null, false));
+        realmsResource.getMethods().add(new ServerResourceMethod("OPTIONS", "/{realm}/version", null, null, null, noAnnotations, "getVersionPreflight",
+                "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[0],
+                true, false, false, false, null, (Supplier) context.getValue("proxykey143"), noAnnotations, new ArrayList(), null, false));
         resourceClasses.add(realmsResource);
 
         ResourceClass accountLoader = new ResourceClass();

@@ -1,5 +1,6 @@
 package io.quarkus.runtime.generated;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -113,7 +114,9 @@ public class Config {
             String defaultValue, SmallRyeConfig config) throws ReflectiveOperationException {
         Class<?> raw = raw(type);
         if (raw.isAnnotationPresent(ConfigGroup.class)) {
-            return fill(raw.getDeclaredConstructor().newInstance(), key, config);
+            Constructor<?> constructor = raw.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return fill(constructor.newInstance(), key, config);
         }
         if (raw == Map.class) {
             Map<String, Object> map = new HashMap<>();

@@ -13,7 +13,7 @@ public class DefaultInfinispanConnectionProvider implements InfinispanConnection
 
     @Override
     public <K, V> Cache<K, V> getCache(String name) {
-        return cacheManager.getCache(name, false);
+        return cacheManager.getCache(name);
     }
 
     @Override

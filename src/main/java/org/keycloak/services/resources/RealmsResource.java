@@ -1,9 +1,11 @@
 package org.keycloak.services.resources;
 
 import jakarta.ws.rs.NotFoundException;
+import jakarta.ws.rs.core.Response;
 
 import org.keycloak.models.KeycloakSession;
 import org.keycloak.models.RealmModel;
+import org.keycloak.services.cors.Cors;
 import org.keycloak.services.resources.account.AccountLoader;
 import org.keycloak.utils.KeycloakSessionUtil;
 
@@ -16,6 +18,14 @@ public class RealmsResource {
         KeycloakSession session = KeycloakSessionUtil.getKeycloakSession();
         resolveRealm(session, name);
         return new AccountLoader(session);
+    }
+
+    /**
+     * The CORS preflight of {@code /realms/{realm}/version}.
+     */
+    public Response getVersionPreflight() {
+        return KeycloakSessionUtil.getKeycloakSession().getProvider(Cors.class).allowedMethods("GET").preflight().auth()
+                .add(Response.ok()).build();
     }
 
     static RealmModel resolveRealm(KeycloakSession session, String name) {
