@@ -97,6 +97,7 @@ public class ApplicationImpl extends Application {
             new HibernateOrmProcessor$setupPersistenceProvider1370727545().deploy(startupContext);
             new HibernateOrmProcessor$startPersistenceUnits1868654632().deploy(startupContext);
             new ResteasyReactiveProcessor$runtimeConfiguration1462480334().deploy(startupContext);
+            new ResteasyReactiveProcessor$configureHandlers897381145().deploy(startupContext);
             new StaticResourcesProcessor$runtimeInit1742689569().deploy(startupContext);
             new VertxHttpProcessor$cors1671429356().deploy(startupContext);
             new ResteasyReactiveProcessor$setupHandlers498588030().deploy(startupContext);

@@ -1,6 +1,8 @@
 package org.keycloak.models;
 
 import jakarta.ws.rs.core.HttpHeaders;
+import jakarta.ws.rs.core.MultivaluedHashMap;
+import jakarta.ws.rs.core.MultivaluedMap;
 import jakarta.ws.rs.core.UriInfo;
 
 /**
@@ -12,6 +14,7 @@ public class KeycloakContext {
     private HttpHeaders requestHeaders;
     private UriInfo uri;
     private String clientAddress;
+    private final MultivaluedMap<String, String> decodedFormParameters = new MultivaluedHashMap<>();
 
     public RealmModel getRealm() {
         return realm;
@@ -31,6 +34,13 @@ public class KeycloakContext {
 
     public String getClientAddress() {
         return clientAddress;
+    }
+
+    /**
+     * The form parameters of a request with an {@code application/x-www-form-urlencoded} body.
+     */
+    public MultivaluedMap<String, String> getDecodedFormParameters() {
+        return decodedFormParameters;
     }
 
     public void setRequest(HttpHeaders requestHeaders, UriInfo uri, String clientAddress) {

@@ -1,5 +1,9 @@
 package org.keycloak.models;
 
+import java.util.stream.Stream;
+
+import org.keycloak.component.ComponentModel;
+
 public interface RealmModel {
 
     String ORGANIZATIONS_ENABLED = "organizationsEnabled";
@@ -19,6 +23,10 @@ public interface RealmModel {
     String getAttribute(String name);
 
     void setAttribute(String name, String value);
+
+    void addComponent(ComponentModel component);
+
+    Stream<ComponentModel> getComponentsStream(String parentId, String providerType);
 
     default boolean isOrganizationsEnabled() {
         return Boolean.parseBoolean(getAttribute(ORGANIZATIONS_ENABLED));

@@ -2,6 +2,7 @@ package org.keycloak.models;
 
 import java.util.stream.Stream;
 
+import org.keycloak.credential.CredentialModel;
 import org.keycloak.representations.idm.MembershipType;
 
 public interface UserModel {
@@ -47,4 +48,8 @@ public interface UserModel {
     void addRequiredAction(String action);
 
     Stream<String> getRequiredActionsStream();
+
+    void addCredential(CredentialModel credential);
+
+    Stream<CredentialModel> getCredentialsStream(String type);
 }

@@ -1,5 +1,7 @@
 package io.quarkus.arc.setup;
 
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -9,12 +11,22 @@ import jakarta.enterprise.context.RequestScoped;
 import jakarta.enterprise.inject.Any;
 import jakarta.inject.Singleton;
 import jakarta.transaction.TransactionSynchronizationRegistry;
+import jakarta.ws.rs.core.MediaType;
+import jakarta.ws.rs.ext.ContextResolver;
+import jakarta.ws.rs.ext.ExceptionMapper;
+import jakarta.ws.rs.ext.MessageBodyReader;
+import jakarta.ws.rs.ext.MessageBodyWriter;
+import jakarta.ws.rs.ext.Providers;
 
 import org.keycloak.quarkus.runtime.integration.QuarkusKeycloakApplication;
 import org.keycloak.quarkus.runtime.storage.infinispan.CacheManagerFactory;
 import org.keycloak.quarkus.runtime.storage.infinispan.CacheManagerFactory_Uq0wIYR2uOCznFEYZOJeeAi_Obg_Synthetic_ClientProxy;
 
+import org.jboss.resteasy.reactive.server.jaxrs.ProvidersImpl;
+
 import com.arjuna.ats.internal.jta.transaction.arjunacore.TransactionSynchronizationRegistryImple;
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.agroal.api.AgroalDataSource;
 import io.agroal.api.AgroalPoolInterceptor;
@@ -35,6 +47,9 @@ import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
 import io.quarkus.narayana.jta.runtime.QuarkusRecoveryService;
+import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyReader;
+import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter;
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.narayana.jta.runtime.internal.tsr.TransactionSynchronizationRegistryWrapper;
 import io.quarkus.runtime.ShutdownEvent;
 import io.quarkus.runtime.StartupEvent;
@@ -76,6 +91,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new SimpleBean<>("TransactionSynchronizationRegistry", TransactionSynchronizationRegistry.class, Singleton.class,
                         creationalContext -> new TransactionSynchronizationRegistryWrapper(new TransactionSynchronizationRegistryImple()),
                         null),
+                new SimpleBean<>("ObjectMapper", ObjectMapper.class, Singleton.class,
+                        creationalContext -> new ObjectMapper().disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES), null),
+                new SimpleBean<>("FullyFeaturedServerJacksonMessageBodyReader", FullyFeaturedServerJacksonMessageBodyReader.class,
+                        Singleton.class, creationalContext -> new FullyFeaturedServerJacksonMessageBodyReader(
+                                Arc.container().instance(ObjectMapper.class).get(), null), null),
+                new SimpleBean<>("FullyFeaturedServerJacksonMessageBodyWriter", FullyFeaturedServerJacksonMessageBodyWriter.class,
+                        Singleton.class, creationalContext -> new FullyFeaturedServerJacksonMessageBodyWriter(
+                                Arc.container().instance(ObjectMapper.class).get(), deploymentProviders()), null),
                 new SimpleBean<>("CurrentVertxRequest", CurrentVertxRequest.class, RequestScoped.class,
                         creationalContext -> new CurrentVertxRequest(), CurrentVertxRequest_ClientProxy::new));
         QuarkusKeycloakApplication application = new QuarkusKeycloakApplication();
@@ -93,6 +116,39 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         "io.quarkus.hibernate.orm.PersistenceUnitExtension", "io.quarkus.hibernate.orm.JsonFormat",
                         "io.quarkus.hibernate.orm.XmlFormat"),
                 Map.of());
+    }
+
+    /**
+     * The providers of the REST deployment, which exists only after the writers that ask for them are made.
+     */
+    private static Providers deploymentProviders() {
+        return new Providers() {
+            @Override
+            public <T> MessageBodyReader<T> getMessageBodyReader(Class<T> type, Type genericType, Annotation[] annotations,
+                    MediaType mediaType) {
+                return providers().getMessageBodyReader(type, genericType, annotations, mediaType);
+            }
+
+            @Override
+            public <T> MessageBodyWriter<T> getMessageBodyWriter(Class<T> type, Type genericType, Annotation[] annotations,
+                    MediaType mediaType) {
+                return providers().getMessageBodyWriter(type, genericType, annotations, mediaType);
+            }
+
+            @Override
+            public <T extends Throwable> ExceptionMapper<T> getExceptionMapper(Class<T> type) {
+                return providers().getExceptionMapper(type);
+            }
+
+            @Override
+            public <T> ContextResolver<T> getContextResolver(Class<T> contextType, MediaType mediaType) {
+                return providers().getContextResolver(contextType, mediaType);
+            }
+
+            private Providers providers() {
+                return new ProvidersImpl(ResteasyReactiveRecorder.getCurrentDeployment());
+            }
+        };
     }
 
     private static DataSources dataSources() {

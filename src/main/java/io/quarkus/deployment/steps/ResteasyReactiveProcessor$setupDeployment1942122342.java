@@ -60,6 +60,9 @@ public class ResteasyReactiveProcessor$setupDeployment1942122342 implements Star
         realmsResource.getMethods().add(new ServerResourceMethod("OPTIONS", "/{realm}/version", null, null, null, noAnnotations, "getVersionPreflight",
                 "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[0],
                 true, false, false, false, null, (Supplier) context.getValue("proxykey143"), noAnnotations, new ArrayList(), null, false));
+        realmsResource.getMethods().add(new ServerResourceMethod(null, "/{realm}/protocol/{protocol}", null, null, null, noAnnotations, "getProtocol",
+                "Ljava/lang/Object;", "java.lang.Object", new MethodParameter[]{ new ServerMethodParameter("realm", "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.PATH, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null), new ServerMethodParameter("protocol", "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.PATH, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null) },
+                true, false, false, false, null, (Supplier) context.getValue("proxykey150"), noAnnotations, new ArrayList(), null, false));
         resourceClasses.add(realmsResource);
 
         ResourceClass accountLoader = new ResourceClass();
@@ -83,6 +86,63 @@ public class ResteasyReactiveProcessor$setupDeployment1942122342 implements Star
                 new MethodParameter[]{ new ServerMethodParameter("path", "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.PATH, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null) },
                 true, false, false, false, null, (Supplier) context.getValue("proxykey798"), noAnnotations, new ArrayList(), null, false));
         locatableResourceClasses.add(accountConsole);
+
+        ResourceClass welcomeResource = new ResourceClass();
+        welcomeResource.setClassName("org.keycloak.services.resources.WelcomeResource");
+        welcomeResource.setPath("/");
+        welcomeResource.setFactory((BeanFactory) context.getValue("proxykey153"));
+        welcomeResource.getMethods().add(new ServerResourceMethod("GET", "/", new String[]{ "text/html" }, null, null, noAnnotations, "getWelcomePage",
+                "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[0],
+                true, false, false, false, null, (Supplier) context.getValue("proxykey156"), noAnnotations, new ArrayList(), null, false));
+        welcomeResource.getMethods().add(new ServerResourceMethod("POST", "/", new String[]{ "text/html" }, null, new String[]{ "application/x-www-form-urlencoded" }, noAnnotations, "createUser",
+                "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[0],
+                true, false, false, true, null, (Supplier) context.getValue("proxykey154"), noAnnotations, new ArrayList(), null, false));
+        resourceClasses.add(welcomeResource);
+
+        ResourceClass adminRoot = new ResourceClass();
+        adminRoot.setClassName("org.keycloak.services.resources.admin.AdminRoot");
+        adminRoot.setPath("/admin");
+        adminRoot.setFactory((BeanFactory) context.getValue("proxykey157"));
+        adminRoot.getMethods().add(new ServerResourceMethod(null, "/realms", null, null, null, noAnnotations, "getRealmsAdmin",
+                "Lorg/keycloak/services/resources/admin/RealmsAdminResource;", "org.keycloak.services.resources.admin.RealmsAdminResource", new MethodParameter[0],
+                true, false, false, false, null, (Supplier) context.getValue("proxykey162"), noAnnotations, new ArrayList(), null, false));
+        resourceClasses.add(adminRoot);
+
+        ResourceClass oidcLoginProtocolService = new ResourceClass();
+        oidcLoginProtocolService.setClassName("org.keycloak.protocol.oidc.OIDCLoginProtocolService");
+        oidcLoginProtocolService.setPath("");
+        oidcLoginProtocolService.setFactory((BeanFactory) context.getValue("proxykey711"));
+        oidcLoginProtocolService.getMethods().add(new ServerResourceMethod(null, "/token", null, null, null, noAnnotations, "token",
+                "Lorg/keycloak/protocol/oidc/endpoints/TokenEndpoint;", "org.keycloak.protocol.oidc.endpoints.TokenEndpoint", new MethodParameter[0],
+                true, false, false, false, null, (Supplier) context.getValue("proxykey724"), noAnnotations, new ArrayList(), null, false));
+        locatableResourceClasses.add(oidcLoginProtocolService);
+
+        ResourceClass tokenEndpoint = new ResourceClass();
+        tokenEndpoint.setClassName("org.keycloak.protocol.oidc.endpoints.TokenEndpoint");
+        tokenEndpoint.setPath("");
+        tokenEndpoint.setFactory((BeanFactory) context.getValue("proxykey328"));
+        tokenEndpoint.getMethods().add(new ServerResourceMethod("POST", "/", new String[]{ "application/json" }, null, new String[]{ "application/x-www-form-urlencoded" }, noAnnotations, "processGrantRequest",
+                "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[0],
+                true, false, false, true, null, (Supplier) context.getValue("proxykey329"), noAnnotations, new ArrayList(), null, false));
+        locatableResourceClasses.add(tokenEndpoint);
+
+        ResourceClass realmsAdminResource = new ResourceClass();
+        realmsAdminResource.setClassName("org.keycloak.services.resources.admin.RealmsAdminResource");
+        realmsAdminResource.setPath("");
+        realmsAdminResource.setFactory((BeanFactory) context.getValue("proxykey465"));
+        realmsAdminResource.getMethods().add(new ServerResourceMethod(null, "/{realm}", null, null, null, noAnnotations, "getRealmAdmin",
+                "Lorg/keycloak/services/resources/admin/RealmAdminResource;", "org.keycloak.services.resources.admin.RealmAdminResource", new MethodParameter[]{ new ServerMethodParameter("realm", "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.PATH, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null) },
+                true, false, false, false, null, (Supplier) context.getValue("proxykey468"), noAnnotations, new ArrayList(), null, false));
+        locatableResourceClasses.add(realmsAdminResource);
+
+        ResourceClass realmAdminResource = new ResourceClass();
+        realmAdminResource.setClassName("org.keycloak.services.resources.admin.RealmAdminResource");
+        realmAdminResource.setPath("");
+        realmAdminResource.setFactory((BeanFactory) context.getValue("proxykey217"));
+        realmAdminResource.getMethods().add(new ServerResourceMethod("GET", "/", new String[]{ "application/json" }, null, null, noAnnotations, "getRealm",
+                "Lorg/keycloak/representations/idm/RealmRepresentation;", "org.keycloak.representations.idm.RealmRepresentation", new MethodParameter[0],
+                true, false, false, false, null, (Supplier) context.getValue("proxykey233"), noAnnotations, new ArrayList(), null, false));
+        locatableResourceClasses.add(realmAdminResource);
 
         state[0] = resourceClasses;
         state[1] = locatableResourceClasses;

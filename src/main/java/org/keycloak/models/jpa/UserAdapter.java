@@ -4,11 +4,13 @@ import java.util.stream.Stream;
 
 import jakarta.persistence.EntityManager;
 
+import org.keycloak.credential.CredentialModel;
 import org.keycloak.models.GroupModel;
 import org.keycloak.models.KeycloakSession;
 import org.keycloak.models.RealmModel;
 import org.keycloak.models.RoleModel;
 import org.keycloak.models.UserModel;
+import org.keycloak.models.jpa.entities.CredentialEntity;
 import org.keycloak.models.jpa.entities.UserEntity;
 import org.keycloak.models.jpa.entities.UserGroupMembershipEntity;
 import org.keycloak.models.jpa.entities.UserRequiredActionEntity;
@@ -154,5 +156,31 @@ public class UserAdapter implements UserModel {
     @Override
     public Stream<String> getRequiredActionsStream() {
         return user.getRequiredActions().stream().map(UserRequiredActionEntity::getAction);
+    }
+
+    @Override
+    public void addCredential(CredentialModel credential) {
+        CredentialEntity entity = new CredentialEntity();
+        entity.setId(credential.getId());
+        entity.setType(credential.getType());
+        entity.setSecretData(credential.getSecretData());
+        entity.setCredentialData(credential.getCredentialData());
+        entity.setCreatedDate(credential.getCreatedDate());
+        entity.setUser(user);
+        em.persist(entity);
+        user.getCredentials().add(entity);
+    }
+
+    @Override
+    public Stream<CredentialModel> getCredentialsStream(String type) {
+        return user.getCredentials().stream().filter(entity -> type.equals(entity.getType())).map(entity -> {
+            CredentialModel credential = new CredentialModel();
+            credential.setId(entity.getId());
+            credential.setType(entity.getType());
+            credential.setSecretData(entity.getSecretData());
+            credential.setCredentialData(entity.getCredentialData());
+            credential.setCreatedDate(entity.getCreatedDate());
+            return credential;
+        });
     }
 }

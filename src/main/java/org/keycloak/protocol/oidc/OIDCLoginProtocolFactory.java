@@ -1,7 +1,12 @@
 package org.keycloak.protocol.oidc;
 
-import org.keycloak.protocol.LoginProtocol;
-import org.keycloak.provider.ProviderFactory;
+import org.keycloak.models.KeycloakSession;
+import org.keycloak.protocol.LoginProtocolFactory;
 
-public class OIDCLoginProtocolFactory implements ProviderFactory<LoginProtocol> {
+public class OIDCLoginProtocolFactory implements LoginProtocolFactory {
+
+    @Override
+    public Object createProtocolEndpoint(KeycloakSession session) {
+        return new OIDCLoginProtocolService(session);
+    }
 }

@@ -2,12 +2,14 @@ package org.keycloak.services.managers;
 
 import java.util.Set;
 
+import org.keycloak.keys.GeneratedRsaKeyProviderFactory;
+import org.keycloak.keys.KeyProvider;
 import org.keycloak.models.ClientModel;
 import org.keycloak.models.KeycloakSession;
 import org.keycloak.models.RealmModel;
 
 /**
- * Creates realms as the server sets them up: the realm, its default role and its built-in clients.
+ * Creates realms as the server sets them up: the realm, its default role and its built-in clients, and its RSA signing key.
  */
 public class RealmManager {
 
@@ -41,6 +43,8 @@ public class RealmManager {
         adminCli.setPublicClient(true);
         adminCli.setDirectAccessGrantsEnabled(true);
         adminCli.setProtocol("openid-connect");
+
+        session.getProvider(KeyProvider.class, GeneratedRsaKeyProviderFactory.ID).generateKey(realm);
         return realm;
     }
 

@@ -5,6 +5,9 @@ import jakarta.ws.rs.core.Response;
 
 import org.keycloak.models.KeycloakSession;
 import org.keycloak.models.RealmModel;
+import org.keycloak.protocol.LoginProtocol;
+import org.keycloak.protocol.LoginProtocolFactory;
+import org.keycloak.provider.ProviderFactory;
 import org.keycloak.services.cors.Cors;
 import org.keycloak.services.resources.account.AccountLoader;
 import org.keycloak.utils.KeycloakSessionUtil;
@@ -18,6 +21,20 @@ public class RealmsResource {
         KeycloakSession session = KeycloakSessionUtil.getKeycloakSession();
         resolveRealm(session, name);
         return new AccountLoader(session);
+    }
+
+    public Object getProtocol(String name, String protocol) {
+        KeycloakSession session = KeycloakSessionUtil.getKeycloakSession();
+        resolveRealm(session, name);
+        try {
+            ProviderFactory<LoginProtocol> factory = session.getKeycloakSessionFactory().getProviderFactory(LoginProtocol.class, protocol);
+            if (factory instanceof LoginProtocolFactory) {
+                return ((LoginProtocolFactory) factory).createProtocolEndpoint(session);
+            }
+        } catch (IllegalArgumentException e) {
+            // no such protocol
+        }
+        throw new NotFoundException("Protocol not found");
     }
 
     /**

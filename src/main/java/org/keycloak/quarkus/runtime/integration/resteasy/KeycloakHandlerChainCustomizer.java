@@ -2,11 +2,12 @@ package org.keycloak.quarkus.runtime.integration.resteasy;
 
 import java.util.List;
 
+import org.jboss.resteasy.reactive.common.model.ResourceClass;
 import org.jboss.resteasy.reactive.server.core.ResteasyReactiveRequestContext;
+import org.jboss.resteasy.reactive.server.core.multipart.FormData;
 import org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer;
 import org.jboss.resteasy.reactive.server.model.ServerResourceMethod;
 import org.jboss.resteasy.reactive.server.spi.ServerRestHandler;
-import org.jboss.resteasy.reactive.common.model.ResourceClass;
 import org.keycloak.models.KeycloakSession;
 import org.keycloak.quarkus.runtime.integration.QuarkusKeycloakSessionFactory;
 import org.keycloak.utils.KeycloakSessionUtil;
@@ -23,15 +24,13 @@ public class KeycloakHandlerChainCustomizer implements HandlerChainCustomizer {
     private static final String SESSION = KeycloakSession.class.getName();
 
     private static final ServerRestHandler CREATE_SESSION = requestContext -> {
-        KeycloakSession session = (KeycloakSession) requestContext.getProperty(SESSION);
-        if (session == null) {
-            session = QuarkusKeycloakSessionFactory.getInstance().create();
-            session.getContext().setRequest(requestContext.getHttpHeaders(), requestContext.getUriInfo(),
-                    requestContext.unwrap(RoutingContext.class).request().remoteAddress().hostAddress());
-            session.getTransactionManager().begin();
-            requestContext.setProperty(SESSION, session);
-            KeycloakSession created = session;
-            requestContext.registerCompletionCallback(throwable -> created.close());
+        KeycloakSession session = session(requestContext);
+        FormData form = requestContext.getFormData();
+        if (form != null) {
+            session.getContext().getDecodedFormParameters().clear();
+            for (String name : form) {
+                form.get(name).forEach(value -> session.getContext().getDecodedFormParameters().add(name, value.getValue()));
+            }
         }
         KeycloakSessionUtil.setKeycloakSession(session);
     };
@@ -42,6 +41,20 @@ public class KeycloakHandlerChainCustomizer implements HandlerChainCustomizer {
             session.getTransactionManager().commit();
         }
     };
+
+    private static KeycloakSession session(ResteasyReactiveRequestContext requestContext) {
+        KeycloakSession session = (KeycloakSession) requestContext.getProperty(SESSION);
+        if (session == null) {
+            session = QuarkusKeycloakSessionFactory.getInstance().create();
+            session.getContext().setRequest(requestContext.getHttpHeaders(), requestContext.getUriInfo(),
+                    requestContext.unwrap(RoutingContext.class).request().remoteAddress().hostAddress());
+            session.getTransactionManager().begin();
+            requestContext.setProperty(SESSION, session);
+            KeycloakSession created = session;
+            requestContext.registerCompletionCallback(throwable -> created.close());
+        }
+        return session;
+    }
 
     @Override
     public List<ServerRestHandler> handlers(Phase phase, ResourceClass resourceClass, ServerResourceMethod resourceMethod) {
