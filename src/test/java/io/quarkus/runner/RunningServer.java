@@ -17,7 +17,6 @@ public class RunningServer {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        System.setProperty("java.util.logging.manager", "org.jboss.logmanager.LogManager");
         System.setProperty("quarkus.http.port", String.valueOf(port));
         System.setProperty("quarkus.datasource.jdbc.url",
                 "jdbc:h2:file:" + Files.createTempDirectory("security").resolve("keycloakdb") + ";NON_KEYWORDS=VALUE");

@@ -133,6 +133,9 @@ public class ResteasyReactiveProcessor$setupDeployment1942122342 implements Star
         realmsAdminResource.getMethods().add(new ServerResourceMethod(null, "/{realm}", null, null, null, noAnnotations, "getRealmAdmin",
                 "Lorg/keycloak/services/resources/admin/RealmAdminResource;", "org.keycloak.services.resources.admin.RealmAdminResource", new MethodParameter[]{ new ServerMethodParameter("realm", "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.PATH, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null) },
                 true, false, false, false, null, (Supplier) context.getValue("proxykey468"), noAnnotations, new ArrayList(), null, false));
+        realmsAdminResource.getMethods().add(new ServerResourceMethod("POST", "/", null, null, new String[]{ "application/json" }, noAnnotations, "importRealm",
+                "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[]{ new ServerMethodParameter("rep", "org.keycloak.representations.idm.RealmRepresentation", "org.keycloak.representations.idm.RealmRepresentation", "org.keycloak.representations.idm.RealmRepresentation", ParameterType.BODY, true, "Lorg/keycloak/representations/idm/RealmRepresentation;", null, null, false, false, false, null, null, null) },
+                true, false, false, false, null, (Supplier) context.getValue("proxykey466"), noAnnotations, new ArrayList(), null, false));
         locatableResourceClasses.add(realmsAdminResource);
 
         ResourceClass realmAdminResource = new ResourceClass();
@@ -142,7 +145,64 @@ public class ResteasyReactiveProcessor$setupDeployment1942122342 implements Star
         realmAdminResource.getMethods().add(new ServerResourceMethod("GET", "/", new String[]{ "application/json" }, null, null, noAnnotations, "getRealm",
                 "Lorg/keycloak/representations/idm/RealmRepresentation;", "org.keycloak.representations.idm.RealmRepresentation", new MethodParameter[0],
                 true, false, false, false, null, (Supplier) context.getValue("proxykey233"), noAnnotations, new ArrayList(), null, false));
+        realmAdminResource.getMethods().add(new ServerResourceMethod(null, "/users", null, null, null, noAnnotations, "users",
+                "Lorg/keycloak/services/resources/admin/UsersResource;", "org.keycloak.services.resources.admin.UsersResource", new MethodParameter[0],
+                true, false, false, false, null, (Supplier) context.getValue("proxykey268"), noAnnotations, new ArrayList(), null, false));
+        realmAdminResource.getMethods().add(new ServerResourceMethod(null, "/organizations", null, null, null, noAnnotations, "organizations",
+                "Lorg/keycloak/organization/admin/resource/OrganizationsResource;", "org.keycloak.organization.admin.resource.OrganizationsResource", new MethodParameter[0],
+                true, false, false, false, null, (Supplier) context.getValue("proxykey266"), noAnnotations, new ArrayList(), null, false));
         locatableResourceClasses.add(realmAdminResource);
+
+        ResourceClass usersResource = new ResourceClass();
+        usersResource.setClassName("org.keycloak.services.resources.admin.UsersResource");
+        usersResource.setPath("");
+        usersResource.setFactory((BeanFactory) context.getValue("proxykey391"));
+        usersResource.getMethods().add(new ServerResourceMethod("POST", "/", null, null, new String[]{ "application/json" }, noAnnotations, "createUser",
+                "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[]{ new ServerMethodParameter("rep", "org.keycloak.representations.idm.UserRepresentation", "org.keycloak.representations.idm.UserRepresentation", "org.keycloak.representations.idm.UserRepresentation", ParameterType.BODY, true, "Lorg/keycloak/representations/idm/UserRepresentation;", null, null, false, false, false, null, null, null) },
+                true, false, false, false, null, (Supplier) context.getValue("proxykey392"), noAnnotations, new ArrayList(), null, false));
+        locatableResourceClasses.add(usersResource);
+
+        ResourceClass organizationsResource = new ResourceClass();
+        organizationsResource.setClassName("org.keycloak.organization.admin.resource.OrganizationsResource");
+        organizationsResource.setPath("");
+        organizationsResource.setFactory((BeanFactory) context.getValue("proxykey340"));
+        organizationsResource.getMethods().add(new ServerResourceMethod("POST", "/", null, null, new String[]{ "application/json" }, noAnnotations, "create",
+                "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[]{ new ServerMethodParameter("rep", "org.keycloak.representations.idm.OrganizationRepresentation", "org.keycloak.representations.idm.OrganizationRepresentation", "org.keycloak.representations.idm.OrganizationRepresentation", ParameterType.BODY, true, "Lorg/keycloak/representations/idm/OrganizationRepresentation;", null, null, false, false, false, null, null, null) },
+                true, false, false, false, null, (Supplier) context.getValue("proxykey341"), noAnnotations, new ArrayList(), null, false));
+        organizationsResource.getMethods().add(new ServerResourceMethod(null, "/{org-id}", null, null, null, noAnnotations, "get",
+                "Lorg/keycloak/organization/admin/resource/OrganizationResource;", "org.keycloak.organization.admin.resource.OrganizationResource", new MethodParameter[]{ new ServerMethodParameter("org-id", "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.PATH, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null) },
+                true, false, false, false, null, (Supplier) context.getValue("proxykey344"), noAnnotations, new ArrayList(), null, false));
+        organizationsResource.getMethods().add(new ServerResourceMethod("GET", "/members/{member-id}/organizations", new String[]{ "application/json" }, null, null, noAnnotations, "getOrganizations",
+                "Ljava/util/List<Lorg/keycloak/representations/idm/OrganizationRepresentation;>;", "java.util.stream.Stream", new MethodParameter[]{ new ServerMethodParameter("member-id", "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.PATH, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null) },
+                true, false, false, false, null, (Supplier) context.getValue("proxykey342"), noAnnotations, new ArrayList(), null, false));
+        locatableResourceClasses.add(organizationsResource);
+
+        ResourceClass organizationResource = new ResourceClass();
+        organizationResource.setClassName("org.keycloak.organization.admin.resource.OrganizationResource");
+        organizationResource.setPath("");
+        organizationResource.setFactory((BeanFactory) context.getValue("proxykey801"));
+        organizationResource.getMethods().add(new ServerResourceMethod(null, "/members", null, null, null, noAnnotations, "members",
+                "Lorg/keycloak/organization/admin/resource/OrganizationMemberResource;", "org.keycloak.organization.admin.resource.OrganizationMemberResource", new MethodParameter[0],
+                true, false, false, false, null, (Supplier) context.getValue("proxykey806"), noAnnotations, new ArrayList(), null, false));
+        locatableResourceClasses.add(organizationResource);
+
+        ResourceClass organizationMemberResource = new ResourceClass();
+        organizationMemberResource.setClassName("org.keycloak.organization.admin.resource.OrganizationMemberResource");
+        organizationMemberResource.setPath("");
+        organizationMemberResource.setFactory((BeanFactory) context.getValue("proxykey208"));
+        organizationMemberResource.getMethods().add(new ServerResourceMethod("POST", "/", null, null, new String[]{ "application/json" }, noAnnotations, "addMember",
+                "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[]{ new ServerMethodParameter("userId", "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.BODY, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null) },
+                true, false, false, false, null, (Supplier) context.getValue("proxykey209"), noAnnotations, new ArrayList(), null, false));
+        organizationMemberResource.getMethods().add(new ServerResourceMethod("GET", "/{member-id}", new String[]{ "application/json" }, null, null, noAnnotations, "get",
+                "Lorg/keycloak/representations/idm/MemberRepresentation;", "org.keycloak.representations.idm.MemberRepresentation", new MethodParameter[]{ new ServerMethodParameter("member-id", "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.PATH, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null) },
+                true, false, false, false, null, (Supplier) context.getValue("proxykey213"), noAnnotations, new ArrayList(), null, false));
+        organizationMemberResource.getMethods().add(new ServerResourceMethod("DELETE", "/{member-id}", null, null, null, noAnnotations, "delete",
+                "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[]{ new ServerMethodParameter("member-id", "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.PATH, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null) },
+                true, false, false, false, null, (Supplier) context.getValue("proxykey216"), noAnnotations, new ArrayList(), null, false));
+        organizationMemberResource.getMethods().add(new ServerResourceMethod("GET", "/{member-id}/organizations", new String[]{ "application/json" }, null, null, noAnnotations, "getOrganizations",
+                "Ljava/util/List<Lorg/keycloak/representations/idm/OrganizationRepresentation;>;", "java.util.stream.Stream", new MethodParameter[]{ new ServerMethodParameter("member-id", "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.PATH, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null) },
+                true, false, false, false, null, (Supplier) context.getValue("proxykey214"), noAnnotations, new ArrayList(), null, false));
+        locatableResourceClasses.add(organizationMemberResource);
 
         state[0] = resourceClasses;
         state[1] = locatableResourceClasses;

@@ -54,7 +54,7 @@ public class JpaRealmProvider implements RealmProvider, RoleProvider, GroupProvi
     @Override
     public RealmModel getRealmByName(String name) {
         return em.createQuery("select r from RealmEntity r where r.name = :name", RealmEntity.class)
-                .setParameter("name", name).getResultStream().findFirst()
+                .setParameter("name", name).getResultList().stream().findFirst()
                 .map(realm -> (RealmModel) new RealmAdapter(session, em, realm)).orElse(null);
     }
 
@@ -72,7 +72,7 @@ public class JpaRealmProvider implements RealmProvider, RoleProvider, GroupProvi
     @Override
     public RoleModel getRealmRole(RealmModel realm, String name) {
         return em.createQuery("select r from RoleEntity r where r.realmId = :realm and r.name = :name and r.clientRole = false",
-                RoleEntity.class).setParameter("realm", realm.getId()).setParameter("name", name).getResultStream()
+                RoleEntity.class).setParameter("realm", realm.getId()).setParameter("name", name).getResultList().stream()
                 .findFirst().map(role -> (RoleModel) new RoleAdapter(role)).orElse(null);
     }
 
@@ -122,7 +122,7 @@ public class JpaRealmProvider implements RealmProvider, RoleProvider, GroupProvi
     public ClientModel getClientByClientId(RealmModel realm, String clientId) {
         return em.createQuery("select c from ClientEntity c where c.realmId = :realm and c.clientId = :clientId",
                 ClientEntity.class).setParameter("realm", realm.getId()).setParameter("clientId", clientId)
-                .getResultStream().findFirst().map(client -> (ClientModel) new ClientAdapter(client)).orElse(null);
+                .getResultList().stream().findFirst().map(client -> (ClientModel) new ClientAdapter(client)).orElse(null);
     }
 
     @Override

@@ -64,14 +64,14 @@ public class JpaUserProvider implements UserProvider {
 
     private UserModel query(RealmModel realm, String condition, String value) {
         return em.createQuery("select u from UserEntity u where u.realmId = :realm and " + condition, UserEntity.class)
-                .setParameter("realm", realm.getId()).setParameter("value", value).getResultStream().findFirst()
+                .setParameter("realm", realm.getId()).setParameter("value", value).getResultList().stream().findFirst()
                 .map(user -> (UserModel) new UserAdapter(session, realm, em, user)).orElse(null);
     }
 
     @Override
     public Stream<UserModel> getRoleMembersStream(RealmModel realm, RoleModel role) {
         return em.createQuery("select m.user from UserRoleMappingEntity m where m.roleId = :role", UserEntity.class)
-                .setParameter("role", role.getId()).getResultStream()
+                .setParameter("role", role.getId()).getResultList().stream()
                 .map(user -> new UserAdapter(session, realm, em, user));
     }
 

@@ -103,7 +103,7 @@ public class RealmAdapter implements RealmModel {
     public Stream<ComponentModel> getComponentsStream(String parentId, String providerType) {
         return em.createQuery("select c from ComponentEntity c where c.realmId = :realm and c.parentId = :parent"
                 + " and c.providerType = :type", ComponentEntity.class).setParameter("realm", realm.getId())
-                .setParameter("parent", parentId).setParameter("type", providerType).getResultStream().map(component -> {
+                .setParameter("parent", parentId).setParameter("type", providerType).getResultList().stream().map(component -> {
                     ComponentModel model = new ComponentModel();
                     model.setId(component.getId());
                     model.setName(component.getName());

@@ -113,7 +113,7 @@ public class UserAdapter implements UserModel {
     @Override
     public Stream<RoleModel> getRoleMappingsStream() {
         return em.createQuery("select m.roleId from UserRoleMappingEntity m where m.user = :user", String.class)
-                .setParameter("user", user).getResultStream().map(id -> session.roles().getRoleById(realm, id));
+                .setParameter("user", user).getResultList().stream().map(id -> session.roles().getRoleById(realm, id));
     }
 
     @Override
@@ -139,7 +139,7 @@ public class UserAdapter implements UserModel {
     @Override
     public Stream<GroupModel> getGroupsStream() {
         return em.createQuery("select m.groupId from UserGroupMembershipEntity m where m.user = :user", String.class)
-                .setParameter("user", user).getResultStream().map(id -> session.groups().getGroupById(realm, id));
+                .setParameter("user", user).getResultList().stream().map(id -> session.groups().getGroupById(realm, id));
     }
 
     @Override

@@ -1,8 +1,12 @@
 package org.keycloak.services.resources.admin;
 
+import jakarta.ws.rs.core.Response;
+
 import org.keycloak.models.KeycloakSession;
 import org.keycloak.models.RealmModel;
+import org.keycloak.organization.admin.resource.OrganizationsResource;
 import org.keycloak.representations.idm.RealmRepresentation;
+import org.keycloak.services.ErrorResponse;
 
 /**
  * A realm of the admin API, {@code /admin/realms/{realm}}.
@@ -26,5 +30,16 @@ public class RealmAdminResource {
         rep.setEnabled(realm.isEnabled());
         rep.setOrganizationsEnabled(realm.isOrganizationsEnabled());
         return rep;
+    }
+
+    public UsersResource users() {
+        return new UsersResource(session, realm);
+    }
+
+    public OrganizationsResource organizations() {
+        if (!realm.isOrganizationsEnabled()) {
+            throw ErrorResponse.error("Organizations not enabled for this realm.", Response.Status.NOT_FOUND);
+        }
+        return new OrganizationsResource(session, realm);
     }
 }

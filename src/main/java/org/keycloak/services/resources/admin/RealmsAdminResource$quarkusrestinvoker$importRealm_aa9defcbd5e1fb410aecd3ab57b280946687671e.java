@@ -1,0 +1,12 @@
+package org.keycloak.services.resources.admin;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+public class RealmsAdminResource$quarkusrestinvoker$importRealm_aa9defcbd5e1fb410aecd3ab57b280946687671e implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] parameters) {
+        Object argument = parameters[0];
+        return ((RealmsAdminResource) instance).importRealm((org.keycloak.representations.idm.RealmRepresentation) argument);
+    }
+}
