@@ -1,9 +1,15 @@
 package org.keycloak.models;
 
 /**
- * The transaction of a session: a JTA transaction, with the transactions enlisted in it.
+ * The transaction of a session: a JTA transaction, which the session's entity manager joins.
  */
-public interface KeycloakTransactionManager extends KeycloakTransaction {
+public interface KeycloakTransactionManager {
 
-    void enlist(KeycloakTransaction transaction);
+    void begin();
+
+    void commit();
+
+    void rollback();
+
+    boolean isActive();
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Path;
 
 /**
  * The program started in the test's JVM through its real start, on a free port with a throw-away database.
@@ -18,8 +19,9 @@ public class RunningServer {
             port = socket.getLocalPort();
         }
         System.setProperty("quarkus.http.port", String.valueOf(port));
-        System.setProperty("quarkus.datasource.jdbc.url",
-                "jdbc:h2:file:" + Files.createTempDirectory("security").resolve("keycloakdb") + ";NON_KEYWORDS=VALUE");
+        Path data = Files.createTempDirectory("security");
+        System.setProperty("quarkus.datasource.jdbc.url", "jdbc:h2:file:" + data.resolve("keycloakdb") + ";NON_KEYWORDS=VALUE");
+        System.setProperty("quarkus.transaction-manager.object-store.directory", data.resolve("transaction-logs").toString());
         application = new ApplicationImpl();
         application.start(new String[0]);
     }

@@ -36,7 +36,8 @@ public class ServerProcess implements AutoCloseable {
         }
         List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
                 "-cp", System.getProperty("java.class.path"), "-Dquarkus.http.port=" + port,
-                "-Dquarkus.datasource.jdbc.url=jdbc:h2:file:" + data.resolve("keycloakdb") + ";NON_KEYWORDS=VALUE"));
+                "-Dquarkus.datasource.jdbc.url=jdbc:h2:file:" + data.resolve("keycloakdb") + ";NON_KEYWORDS=VALUE",
+                "-Dquarkus.transaction-manager.object-store.directory=" + data.resolve("transaction-logs")));
         for (String property : properties) {
             command.add("-D" + property);
         }
