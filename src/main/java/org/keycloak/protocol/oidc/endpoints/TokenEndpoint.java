@@ -6,7 +6,7 @@ import jakarta.ws.rs.core.Response;
 import org.keycloak.models.ClientModel;
 import org.keycloak.models.KeycloakSession;
 import org.keycloak.protocol.oidc.grants.OAuth2GrantType;
-import org.keycloak.services.ErrorResponseException;
+import org.keycloak.services.ErrorResponse;
 
 /**
  * The token endpoint, {@code POST /realms/{realm}/protocol/openid-connect/token}: it finds the client and hands the
@@ -24,19 +24,19 @@ public class TokenEndpoint {
         MultivaluedMap<String, String> form = session.getContext().getDecodedFormParameters();
         String grantType = form.getFirst("grant_type");
         if (grantType == null) {
-            throw new ErrorResponseException("invalid_request", "Missing form parameter: grant_type", Response.Status.BAD_REQUEST);
+            throw ErrorResponse.oauth("invalid_request", "Missing form parameter: grant_type", Response.Status.BAD_REQUEST);
         }
         String clientId = form.getFirst("client_id");
         ClientModel client = clientId == null ? null : session.clients().getClientByClientId(session.getContext().getRealm(), clientId);
         if (client == null || !client.isEnabled() || !client.isPublicClient()) {
-            throw new ErrorResponseException("invalid_client", "Invalid client or Invalid client credentials",
+            throw ErrorResponse.oauth("invalid_client", "Invalid client or Invalid client credentials",
                     Response.Status.UNAUTHORIZED);
         }
         OAuth2GrantType grant;
         try {
             grant = session.getProvider(OAuth2GrantType.class, grantType);
         } catch (IllegalArgumentException | IllegalStateException e) {
-            throw new ErrorResponseException("unsupported_grant_type", "Unsupported grant_type", Response.Status.BAD_REQUEST);
+            throw ErrorResponse.oauth("unsupported_grant_type", "Unsupported grant_type", Response.Status.BAD_REQUEST);
         }
         return grant.process(client);
     }

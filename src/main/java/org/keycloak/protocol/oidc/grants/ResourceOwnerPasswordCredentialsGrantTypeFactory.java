@@ -15,7 +15,7 @@ import org.keycloak.models.UserSessionModel;
 import org.keycloak.models.UserSessionProvider;
 import org.keycloak.protocol.oidc.TokenManager;
 import org.keycloak.provider.ProviderFactory;
-import org.keycloak.services.ErrorResponseException;
+import org.keycloak.services.ErrorResponse;
 
 /**
  * The password grant: the user's name and password in exchange for an access token.
@@ -28,7 +28,7 @@ public class ResourceOwnerPasswordCredentialsGrantTypeFactory implements Provide
             @Override
             public Response process(ClientModel client) {
                 if (!client.isDirectAccessGrantsEnabled()) {
-                    throw new ErrorResponseException("unauthorized_client", "Client not allowed for direct access grants",
+                    throw ErrorResponse.oauth("unauthorized_client", "Client not allowed for direct access grants",
                             Response.Status.BAD_REQUEST);
                 }
                 RealmModel realm = session.getContext().getRealm();
@@ -37,7 +37,7 @@ public class ResourceOwnerPasswordCredentialsGrantTypeFactory implements Provide
                 UserModel user = username == null ? null : session.users().getUserByUsername(realm, username);
                 if (user == null || !user.isEnabled()
                         || !session.getProvider(CredentialProvider.class, "keycloak-password").isValid(realm, user, form.getFirst("password"))) {
-                    throw new ErrorResponseException("invalid_grant", "Invalid user credentials", Response.Status.UNAUTHORIZED);
+                    throw ErrorResponse.oauth("invalid_grant", "Invalid user credentials", Response.Status.UNAUTHORIZED);
                 }
                 UserSessionModel userSession = session.getProvider(UserSessionProvider.class).createUserSession(realm, user,
                         session.getContext().getClientAddress());
