@@ -4,17 +4,11 @@ import java.util.Set;
 
 public interface ClientModel {
 
-    String getId();
-
     String getClientId();
-
-    String getName();
 
     void setName(String name);
 
     boolean isEnabled();
-
-    void setEnabled(boolean enabled);
 
     boolean isPublicClient();
 
@@ -24,15 +18,9 @@ public interface ClientModel {
 
     void setDirectAccessGrantsEnabled(boolean enabled);
 
-    String getProtocol();
-
     void setProtocol(String protocol);
 
-    String getRootUrl();
-
     void setRootUrl(String url);
-
-    String getBaseUrl();
 
     void setBaseUrl(String url);
 

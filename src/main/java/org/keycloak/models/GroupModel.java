@@ -7,8 +7,4 @@ public interface GroupModel {
     }
 
     String getId();
-
-    String getName();
-
-    Type getType();
 }

@@ -7,6 +7,4 @@ public interface GroupProvider extends Provider {
     GroupModel createGroup(RealmModel realm, String id, GroupModel.Type type, String name);
 
     GroupModel getGroupById(RealmModel realm, String id);
-
-    boolean removeGroup(RealmModel realm, GroupModel group);
 }

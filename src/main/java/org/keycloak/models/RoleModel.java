@@ -6,9 +6,5 @@ public interface RoleModel {
 
     String getName();
 
-    String getDescription();
-
     void setDescription(String description);
-
-    boolean isClientRole();
 }

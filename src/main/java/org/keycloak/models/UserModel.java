@@ -43,8 +43,6 @@ public interface UserModel {
 
     void leaveGroup(GroupModel group);
 
-    Stream<GroupModel> getGroupsStream();
-
     void addRequiredAction(String action);
 
     Stream<String> getRequiredActionsStream();

@@ -34,11 +34,6 @@ public class ClasspathThemeProviderFactory implements ProviderFactory<ThemeProvi
             }
 
             @Override
-            public Type getType() {
-                return type;
-            }
-
-            @Override
             public URL getTemplate(String template) {
                 return ClasspathThemeProviderFactory.class.getClassLoader().getResource(directory + template);
             }

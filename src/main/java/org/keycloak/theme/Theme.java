@@ -17,8 +17,6 @@ public interface Theme {
 
     String getName();
 
-    Type getType();
-
     /**
      * The template of that name, or null when the theme has none.
      */

@@ -1,9 +1,12 @@
 package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,7 +18,8 @@ class StartTest {
             assertTrue(server.output().contains("--/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/"), server.output());
             assertTrue(server.output().contains("security 1.0 on JVM (powered by Quarkus 3.15.3.1) started in"));
             assertTrue(server.output().contains("Listening on: http://0.0.0.0:" + server.port));
-            assertTrue(server.get("/").statusCode() > 0);
+            assertEquals(200, server.get("/").statusCode());
+            assertFalse(Files.exists(Path.of("${java.io.tmpdir}")), "config defaults are expanded");
 
             HttpResponse<String> page = server.get("/health-ui/index.html");
             assertEquals(200, page.statusCode());

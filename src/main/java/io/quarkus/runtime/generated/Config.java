@@ -25,6 +25,7 @@ import io.quarkus.runtime.annotations.DefaultConverter;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.HyphenateEnumConverter;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
+import io.smallrye.common.expression.Expression;
 import io.smallrye.config.Converters;
 import io.smallrye.config.SmallRyeConfig;
 
@@ -134,7 +135,11 @@ public class Config {
         Converter<?> converter = converter(type, convertWith, defaultConverter, config);
         Object value = config.getOptionalValue(key, converter).orElse(null);
         if (value == null && defaultValue != null) {
-            value = converter.convert(defaultValue);
+            value = converter.convert(Expression.compile(defaultValue, Expression.Flag.LENIENT_SYNTAX,
+                    Expression.Flag.NO_TRIM, Expression.Flag.NO_SMART_BRACES, Expression.Flag.DOUBLE_COLON)
+                    .evaluate((context, builder) -> builder.append(context.hasDefault()
+                            ? config.getOptionalValue(context.getKey(), String.class).orElseGet(context::getExpandedDefault)
+                            : config.getValue(context.getKey(), String.class))));
         }
         if (value == null) {
             value = raw == Optional.class ? Optional.empty()

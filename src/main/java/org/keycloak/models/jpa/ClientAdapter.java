@@ -14,18 +14,8 @@ public class ClientAdapter implements ClientModel {
     }
 
     @Override
-    public String getId() {
-        return client.getId();
-    }
-
-    @Override
     public String getClientId() {
         return client.getClientId();
-    }
-
-    @Override
-    public String getName() {
-        return client.getName();
     }
 
     @Override
@@ -36,11 +26,6 @@ public class ClientAdapter implements ClientModel {
     @Override
     public boolean isEnabled() {
         return client.isEnabled();
-    }
-
-    @Override
-    public void setEnabled(boolean enabled) {
-        client.setEnabled(enabled);
     }
 
     @Override
@@ -64,28 +49,13 @@ public class ClientAdapter implements ClientModel {
     }
 
     @Override
-    public String getProtocol() {
-        return client.getProtocol();
-    }
-
-    @Override
     public void setProtocol(String protocol) {
         client.setProtocol(protocol);
     }
 
     @Override
-    public String getRootUrl() {
-        return client.getRootUrl();
-    }
-
-    @Override
     public void setRootUrl(String url) {
         client.setRootUrl(url);
-    }
-
-    @Override
-    public String getBaseUrl() {
-        return client.getBaseUrl();
     }
 
     @Override

@@ -15,14 +15,4 @@ public class GroupAdapter implements GroupModel {
     public String getId() {
         return group.getId();
     }
-
-    @Override
-    public String getName() {
-        return group.getName();
-    }
-
-    @Override
-    public Type getType() {
-        return Type.values()[group.getType()];
-    }
 }

@@ -100,14 +100,6 @@ public class JpaRealmProvider implements RealmProvider, RoleProvider, GroupProvi
     }
 
     @Override
-    public boolean removeGroup(RealmModel realm, GroupModel group) {
-        em.createQuery("delete from UserGroupMembershipEntity m where m.groupId = :group")
-                .setParameter("group", group.getId()).executeUpdate();
-        return em.createQuery("delete from GroupEntity g where g.id = :id").setParameter("id", group.getId())
-                .executeUpdate() > 0;
-    }
-
-    @Override
     public ClientModel addClient(RealmModel realm, String clientId) {
         ClientEntity client = new ClientEntity();
         client.setId(UUID.randomUUID().toString());

@@ -22,18 +22,8 @@ public class RoleAdapter implements RoleModel {
     }
 
     @Override
-    public String getDescription() {
-        return role.getDescription();
-    }
-
-    @Override
     public void setDescription(String description) {
         role.setDescription(description);
-    }
-
-    @Override
-    public boolean isClientRole() {
-        return role.isClientRole();
     }
 
     @Override

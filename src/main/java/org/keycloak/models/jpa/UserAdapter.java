@@ -31,10 +31,6 @@ public class UserAdapter implements UserModel {
         this.user = user;
     }
 
-    public UserEntity getEntity() {
-        return user;
-    }
-
     @Override
     public String getId() {
         return user.getId();
@@ -134,12 +130,6 @@ public class UserAdapter implements UserModel {
     public void leaveGroup(GroupModel group) {
         em.createQuery("delete from UserGroupMembershipEntity m where m.user = :user and m.groupId = :group")
                 .setParameter("user", user).setParameter("group", group.getId()).executeUpdate();
-    }
-
-    @Override
-    public Stream<GroupModel> getGroupsStream() {
-        return em.createQuery("select m.groupId from UserGroupMembershipEntity m where m.user = :user", String.class)
-                .setParameter("user", user).getResultList().stream().map(id -> session.groups().getGroupById(realm, id));
     }
 
     @Override

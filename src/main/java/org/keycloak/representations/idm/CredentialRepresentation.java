@@ -7,7 +7,6 @@ public class CredentialRepresentation {
 
     private String type;
     private String value;
-    private Boolean temporary;
 
     public String getType() {
         return type;
@@ -23,13 +22,5 @@ public class CredentialRepresentation {
 
     public void setValue(String value) {
         this.value = value;
-    }
-
-    public Boolean getTemporary() {
-        return temporary;
-    }
-
-    public void setTemporary(Boolean temporary) {
-        this.temporary = temporary;
     }
 }

@@ -42,8 +42,8 @@ public class ResourceOwnerPasswordCredentialsGrantTypeFactory implements Provide
                 UserSessionModel userSession = session.getProvider(UserSessionProvider.class).createUserSession(realm, user,
                         session.getContext().getClientAddress());
                 return Response.ok(Map.of("access_token", new TokenManager(session).encodeAccessToken(realm, client, user, userSession),
-                        "expires_in", TokenManager.ACCESS_TOKEN_LIFESPAN, "token_type", "Bearer", "session_state", userSession.getId(),
-                        "scope", "profile email"), MediaType.APPLICATION_JSON_TYPE).header("Cache-Control", "no-store").build();
+                        "expires_in", TokenManager.ACCESS_TOKEN_LIFESPAN, "token_type", "Bearer", "session_state", userSession.getId()),
+                        MediaType.APPLICATION_JSON_TYPE).header("Cache-Control", "no-store").build();
             }
 
             @Override
