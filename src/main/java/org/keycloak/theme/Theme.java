@@ -1,6 +1,7 @@
 package org.keycloak.theme;
 
 import java.net.URL;
+import java.util.Locale;
 
 /**
  * A theme of one type: where its templates are.
@@ -11,7 +12,7 @@ public interface Theme {
         LOGIN, ACCOUNT, ADMIN, EMAIL, WELCOME, COMMON;
 
         public String directory() {
-            return name().toLowerCase();
+            return name().toLowerCase(Locale.ROOT);
         }
     }
 

@@ -1,5 +1,6 @@
 package org.keycloak.models.jpa;
 
+import java.util.Locale;
 import java.util.UUID;
 import java.util.stream.Stream;
 
@@ -28,7 +29,7 @@ public class JpaUserProvider implements UserProvider {
 
     @Override
     public UserModel addUser(RealmModel realm, String username) {
-        String name = username.toLowerCase();
+        String name = username.toLowerCase(Locale.ROOT);
         if (getUserByUsername(realm, name) != null) {
             throw new ModelDuplicateException("User " + name + " exists");
         }
@@ -54,12 +55,12 @@ public class JpaUserProvider implements UserProvider {
 
     @Override
     public UserModel getUserByUsername(RealmModel realm, String username) {
-        return query(realm, "u.username = :value", username.toLowerCase());
+        return query(realm, "u.username = :value", username.toLowerCase(Locale.ROOT));
     }
 
     @Override
     public UserModel getUserByEmail(RealmModel realm, String email) {
-        return query(realm, "u.email = :value", email.toLowerCase());
+        return query(realm, "u.email = :value", email.toLowerCase(Locale.ROOT));
     }
 
     private UserModel query(RealmModel realm, String condition, String value) {

@@ -1,5 +1,6 @@
 package org.keycloak.models.jpa;
 
+import java.util.Locale;
 import java.util.stream.Stream;
 
 import jakarta.persistence.EntityManager;
@@ -48,7 +49,7 @@ public class UserAdapter implements UserModel {
 
     @Override
     public void setEmail(String email) {
-        user.setEmail(email == null || email.isBlank() ? null : email.toLowerCase(), false);
+        user.setEmail(email == null || email.isBlank() ? null : email.toLowerCase(Locale.ROOT), false);
     }
 
     @Override

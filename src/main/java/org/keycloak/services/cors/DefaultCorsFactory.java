@@ -18,7 +18,7 @@ public class DefaultCorsFactory implements ProviderFactory<Cors> {
             private boolean preflight;
             private boolean auth;
             private String[] methods = DEFAULT_ALLOW_METHODS;
-            private final Set<String> origins = new HashSet<>();
+            private Set<String> origins;
 
             @Override
             public Cors preflight() {
@@ -35,6 +35,7 @@ public class DefaultCorsFactory implements ProviderFactory<Cors> {
             @Override
             public Cors allowedOrigins(Set<String> webOrigins, Set<String> redirectUris) {
                 URI base = session.getContext().getUri().getBaseUri();
+                origins = new HashSet<>();
                 for (String origin : webOrigins) {
                     if (origin.equals("+")) {
                         redirectUris.forEach(uri -> origins.add(origin(base.resolve(uri.replace("*", "")))));
@@ -54,7 +55,7 @@ public class DefaultCorsFactory implements ProviderFactory<Cors> {
             @Override
             public Response.ResponseBuilder add(Response.ResponseBuilder builder) {
                 String origin = session.getContext().getRequestHeaders().getHeaderString("Origin");
-                if (origin == null || !(origins.contains("*") || origins.contains(origin))) {
+                if (origin == null || origins != null && !(origins.contains("*") || origins.contains(origin))) {
                     return builder;
                 }
                 builder.header("Access-Control-Allow-Origin", origin);

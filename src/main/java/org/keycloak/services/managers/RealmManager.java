@@ -1,5 +1,6 @@
 package org.keycloak.services.managers;
 
+import java.util.Locale;
 import java.util.Set;
 
 import org.keycloak.keys.GeneratedRsaKeyProviderFactory;
@@ -27,7 +28,7 @@ public class RealmManager {
     public RealmModel createRealm(String id, String name) {
         RealmModel realm = session.realms().createRealm(id, name);
         realm.setEnabled(true);
-        realm.setDefaultRole(session.roles().addRealmRole(realm, "default-roles-" + name.toLowerCase()));
+        realm.setDefaultRole(session.roles().addRealmRole(realm, "default-roles-" + name.toLowerCase(Locale.ROOT)));
 
         ClientModel accountConsole = session.clients().addClient(realm, ACCOUNT_CONSOLE_CLIENT_ID);
         accountConsole.setName("${client_account-console}");

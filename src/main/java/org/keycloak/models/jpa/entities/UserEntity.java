@@ -2,6 +2,7 @@ package org.keycloak.models.jpa.entities;
 
 import java.util.Collection;
 import java.util.LinkedList;
+import java.util.Locale;
 
 import jakarta.persistence.CascadeType;
 import jakarta.persistence.Column;
@@ -115,7 +116,7 @@ public class UserEntity {
 
     public void setEmail(String email, boolean allowDuplicate) {
         this.email = email;
-        this.emailConstraint = email == null || allowDuplicate ? id : email.toLowerCase();
+        this.emailConstraint = email == null || allowDuplicate ? id : email.toLowerCase(Locale.ROOT);
     }
 
     public boolean isEnabled() {

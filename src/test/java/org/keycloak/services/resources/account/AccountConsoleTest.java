@@ -43,16 +43,23 @@ class AccountConsoleTest {
 
     @Test
     void preflightAllowsTheConsoleOriginOnly() throws Exception {
-        HttpResponse<Void> allowed = preflight("http://localhost:" + server.port);
+        HttpResponse<Void> allowed = preflight("/realms/master/account/", "http://localhost:" + server.port);
         assertEquals(200, allowed.statusCode());
         assertEquals("http://localhost:" + server.port, allowed.headers().firstValue("Access-Control-Allow-Origin").orElseThrow());
         assertTrue(allowed.headers().firstValue("Access-Control-Allow-Methods").orElseThrow().contains("GET"));
         assertTrue(allowed.headers().firstValue("Access-Control-Allow-Headers").orElseThrow().contains("Authorization"));
-        assertFalse(preflight("http://other.example").headers().firstValue("Access-Control-Allow-Origin").isPresent());
+        assertFalse(preflight("/realms/master/account/", "http://other.example").headers().firstValue("Access-Control-Allow-Origin").isPresent());
     }
 
-    private HttpResponse<Void> preflight(String origin) throws Exception {
-        return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://localhost:" + server.port + "/realms/master/account/"))
+    @Test
+    void versionPreflightAllowsAnyOrigin() throws Exception {
+        HttpResponse<Void> response = preflight("/realms/master/version", "http://other.example");
+        assertEquals("http://other.example", response.headers().firstValue("Access-Control-Allow-Origin").orElseThrow());
+        assertEquals("GET", response.headers().firstValue("Access-Control-Allow-Methods").orElseThrow());
+    }
+
+    private HttpResponse<Void> preflight(String path, String origin) throws Exception {
+        return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://localhost:" + server.port + path))
                 .method("OPTIONS", HttpRequest.BodyPublishers.noBody()).header("Origin", origin)
                 .header("Access-Control-Request-Method", "GET").build(), HttpResponse.BodyHandlers.discarding());
     }
