@@ -96,11 +96,11 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
                 .factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter",
                         beanContainer5));
         ResourceWriter resourceWriter9 = new ResourceWriter();
-        ArrayList arrayList = new ArrayList(3);
-        arrayList.add("application/json");
-        arrayList.add("application/x-ndjson");
-        arrayList.add("application/stream+json");
-        resourceWriter9.setMediaTypeStrings(arrayList);
+        ArrayList jsonMediaTypes = new ArrayList(3);
+        jsonMediaTypes.add("application/json");
+        jsonMediaTypes.add("application/x-ndjson");
+        jsonMediaTypes.add("application/stream+json");
+        resourceWriter9.setMediaTypeStrings(jsonMediaTypes);
         resourceWriter9.setFactory((BeanFactory) startupContext.getValue("proxykey919"));
         resourceWriter9.setBuiltin(true);
         resourceWriter9.setConstraint(RuntimeType.valueOf("SERVER"));
@@ -116,7 +116,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
                         beanContainer6));
         ResourceWriter resourceWriter11 = new ResourceWriter();
         ResourceWriter resourceWriter12 = resourceWriter11;
-        resourceWriter12.setMediaTypeStrings(arrayList);
+        resourceWriter12.setMediaTypeStrings(jsonMediaTypes);
         resourceWriter11.setFactory((BeanFactory) startupContext.getValue("proxykey920"));
         resourceWriter11.setBuiltin(true);
         resourceWriter11.setConstraint(RuntimeType.valueOf("SERVER"));
@@ -132,7 +132,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
                         beanContainer7));
         ResourceWriter resourceWriter14 = new ResourceWriter();
         ResourceWriter resourceWriter15 = resourceWriter14;
-        resourceWriter15.setMediaTypeStrings(arrayList);
+        resourceWriter15.setMediaTypeStrings(jsonMediaTypes);
         resourceWriter14.setFactory((BeanFactory) startupContext.getValue("proxykey921"));
         resourceWriter14.setBuiltin(true);
         resourceWriter14.setConstraint(RuntimeType.valueOf("SERVER"));
@@ -162,7 +162,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
                         beanContainer9));
         ResourceReader resourceReader3 = new ResourceReader();
         ResourceReader resourceReader4 = resourceReader3;
-        resourceReader4.setMediaTypeStrings(arrayList);
+        resourceReader4.setMediaTypeStrings(jsonMediaTypes);
         resourceReader3.setFactory((BeanFactory) startupContext.getValue("proxykey923"));
         resourceReader3.setBuiltin(true);
         resourceReader3.setConstraint(RuntimeType.valueOf("SERVER"));
@@ -178,7 +178,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
                         beanContainer10));
         ResourceReader resourceReader6 = new ResourceReader();
         ResourceReader resourceReader7 = resourceReader6;
-        resourceReader7.setMediaTypeStrings(arrayList);
+        resourceReader7.setMediaTypeStrings(jsonMediaTypes);
         resourceReader6.setFactory((BeanFactory) startupContext.getValue("proxykey924"));
         resourceReader6.setBuiltin(true);
         resourceReader6.setConstraint(RuntimeType.valueOf("SERVER"));
@@ -194,7 +194,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
                         beanContainer11));
         ResourceReader resourceReader9 = new ResourceReader();
         ResourceReader resourceReader10 = resourceReader9;
-        resourceReader10.setMediaTypeStrings(arrayList);
+        resourceReader10.setMediaTypeStrings(jsonMediaTypes);
         resourceReader9.setFactory((BeanFactory) startupContext.getValue("proxykey925"));
         resourceReader9.setBuiltin(true);
         resourceReader9.setConstraint(RuntimeType.valueOf("SERVER"));
@@ -540,16 +540,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
     public void deploy_1(StartupContext startupContext, Object[] flowContext) {
         ResourceReader resourceReader = (ResourceReader) flowContext[0];
         resourceReader.setFactory((BeanFactory) startupContext.getValue("proxykey950"));
-        ResourceReader resourceReader2 = (ResourceReader) flowContext[0];
-        resourceReader2.setBuiltin(true);
-        ResourceReader resourceReader3 = (ResourceReader) flowContext[0];
-        resourceReader3.setConstraint(RuntimeType.valueOf("SERVER"));
-        ResourceReader resourceReader4 = (ResourceReader) flowContext[0];
-        resourceReader4.setPriority(5000);
-        ResourceReader resourceReader5 = (ResourceReader) flowContext[0];
+        resourceReader.setBuiltin(true);
+        resourceReader.setConstraint(RuntimeType.valueOf("SERVER"));
+        resourceReader.setPriority(5000);
         ResteasyReactiveRecorder resteasyReactiveRecorder = (ResteasyReactiveRecorder) flowContext[1];
         Serialisers serialisers = (Serialisers) startupContext.getValue("proxykey913");
-        resteasyReactiveRecorder.registerReader(serialisers, "java.lang.Object", resourceReader5);
+        resteasyReactiveRecorder.registerReader(serialisers, "java.lang.Object", resourceReader);
     }
 
     public Object[] $quarkus$createArray() {

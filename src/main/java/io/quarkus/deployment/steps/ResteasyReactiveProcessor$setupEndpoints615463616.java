@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -21,7 +20,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
         BeanContainer beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey139", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.RealmsResource", beanContainer));
+        startupContext.putValue("proxykey139", recorder.factory("org.keycloak.services.resources.RealmsResource", beanContainer));
         Object invoker = recorder.invoker("org.keycloak.services.resources.RealmsResource$quarkusrestinvoker$getRedirect_fb11a053db263c4ad90a78009753720a0155117a");
         startupContext.putValue("proxykey141", invoker);
         invoker = recorder.invoker("org.keycloak.services.resources.RealmsResource$quarkusrestinvoker$getWellKnown_2dfff99b991608b51065f8d44fa64a0a94270d6e");
@@ -48,7 +47,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         startupContext.putValue("proxykey152", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey153", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.WelcomeResource", beanContainer));
+        startupContext.putValue("proxykey153", recorder.factory("org.keycloak.services.resources.WelcomeResource", beanContainer));
         invoker = recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$createUser_717716d2fa4ebdb83649f0e8b5487787164b4a63");
         startupContext.putValue("proxykey154", invoker);
         invoker = recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getResource_4b750814b19c932746e2ea966d1485c32fb50c26");
@@ -57,7 +56,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         startupContext.putValue("proxykey156", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey157", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.AdminRoot", beanContainer));
+        startupContext.putValue("proxykey157", recorder.factory("org.keycloak.services.resources.admin.AdminRoot", beanContainer));
         invoker = recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirect_363186da816c22fcd0ec07e4b2f217993536dcec");
         startupContext.putValue("proxykey158", invoker);
         invoker = recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirectHtml_0505cfb8e23a2e498c39d8070ef728f24cf2ae84");
@@ -72,7 +71,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         startupContext.putValue("proxykey163", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey164", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", beanContainer));
+        startupContext.putValue("proxykey164", recorder.factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", beanContainer));
         invoker = recorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$debug_d1e89e6e712910200b0998bd0c93f656046b14fb");
         startupContext.putValue("proxykey165", invoker);
         invoker = recorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$test_14769b72546951dcc017244c8dc3be9456a2dd87");
@@ -81,7 +80,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         startupContext.putValue("proxykey167", disabledCheck);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey168", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.ThemeResource", beanContainer));
+        startupContext.putValue("proxykey168", recorder.factory("org.keycloak.services.resources.ThemeResource", beanContainer));
         invoker = recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getLocalizationTexts_ba3a5afdd56ebc8d348afe55205b31fcd225a947");
         startupContext.putValue("proxykey169", invoker);
         invoker = recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getResource_808824b51c03e102b8d400a19f17c54968201e8a");
@@ -90,12 +89,12 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         startupContext.putValue("proxykey171", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey172", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", beanContainer));
+        startupContext.putValue("proxykey172", recorder.factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", beanContainer));
         invoker = recorder.invoker("org.keycloak.services.resources.admin.ClearRealmCacheResource$quarkusrestinvoker$clearRealmCache_85517185b61c22dc9e68c794f7b84c2336ac4270");
         startupContext.putValue("proxykey173", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey174", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.UserStorageProviderResource", beanContainer));
+        startupContext.putValue("proxykey174", recorder.factory("org.keycloak.services.resources.admin.UserStorageProviderResource", beanContainer));
         invoker = recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$removeImportedUsers_1c82b3cb91052f1ca8fdadf1ce2ded3ffc665598");
         startupContext.putValue("proxykey175", invoker);
         invoker = recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncMapperData_7d7259fd8f486e4638b0a2f1d3b37905909372a0");
@@ -108,51 +107,51 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         startupContext.putValue("proxykey179", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey180", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.ClearUserCacheResource", beanContainer));
+        startupContext.putValue("proxykey180", recorder.factory("org.keycloak.services.resources.admin.ClearUserCacheResource", beanContainer));
         invoker = recorder.invoker("org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_41c2d8e8ac52a837be184b2aaa834ad7baffbeb2");
         startupContext.putValue("proxykey181", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey182", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", beanContainer));
+        startupContext.putValue("proxykey182", recorder.factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", beanContainer));
         invoker = recorder.invoker("org.keycloak.services.resources.admin.ClearKeysCacheResource$quarkusrestinvoker$clearKeysCache_a5e0f0a43baa0c6c42198c5f4ede22fee8ce2372");
         startupContext.putValue("proxykey183", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey184", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", beanContainer));
+        startupContext.putValue("proxykey184", recorder.factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", beanContainer));
         invoker = recorder.invoker("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource$quarkusrestinvoker$ldapServerCapabilities_e6d941c149b80e5962f0a909e7f63c0de2f5ffe8");
         startupContext.putValue("proxykey185", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey186", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", beanContainer));
+        startupContext.putValue("proxykey186", recorder.factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", beanContainer));
         invoker = recorder.invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_5ce7281783519df00b7305e79e4007b6ff516991");
         startupContext.putValue("proxykey187", invoker);
         invoker = recorder.invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_d65ae9343a71f2736595679e81594225f9de5d6f");
         startupContext.putValue("proxykey188", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey189", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", beanContainer));
+        startupContext.putValue("proxykey189", recorder.factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", beanContainer));
         invoker = recorder.invoker("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider$quarkusrestinvoker$createSaml_4d4bf42b224e4bee7fc9efc3b83eee0e1108ac83");
         startupContext.putValue("proxykey190", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey191", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", beanContainer));
+        startupContext.putValue("proxykey191", recorder.factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", beanContainer));
         invoker = recorder.invoker("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint$quarkusrestinvoker$request_af906d5d7425914e86d7ccc25bd818affb15f104");
         startupContext.putValue("proxykey192", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey193", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", beanContainer));
+        startupContext.putValue("proxykey193", recorder.factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", beanContainer));
         invoker = recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$revoke_56d651e91eaa446c6f3ea508587aabd1d3b09af9");
         startupContext.putValue("proxykey194", invoker);
         invoker = recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a");
         startupContext.putValue("proxykey195", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey196", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", beanContainer));
+        startupContext.putValue("proxykey196", recorder.factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", beanContainer));
         invoker = recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint$quarkusrestinvoker$introspect_0bb1325243a357cd7bd1081cdfd9564b03f4eef1");
         startupContext.putValue("proxykey197", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey198", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", beanContainer));
+        startupContext.putValue("proxykey198", recorder.factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", beanContainer));
         invoker = recorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$handleDeviceRequest_7ee8958be6ce30d208a13de59e9ea1e1dc7259e8");
         startupContext.putValue("proxykey199", invoker);
         invoker = recorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$verifyUserCode_0df58f9561594e5bd25d5d7db88999652091506f");
@@ -165,17 +164,17 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         startupContext.putValue("proxykey203", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey204", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", beanContainer));
+        startupContext.putValue("proxykey204", recorder.factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", beanContainer));
         invoker = recorder.invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint$quarkusrestinvoker$processGrantRequest_6408e15340992839b66447750c221d9aaa837bd7");
         startupContext.putValue("proxykey205", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey206", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", beanContainer));
+        startupContext.putValue("proxykey206", recorder.factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", beanContainer));
         invoker = recorder.invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint$quarkusrestinvoker$processAuthenticationChannelResult_facf93403f8f984bb101fa6f4224edb38116996a");
         startupContext.putValue("proxykey207", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey208", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", beanContainer));
+        startupContext.putValue("proxykey208", recorder.factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", beanContainer));
         invoker = recorder.invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$addMember_0187f04168fcd3abbf478c1a85025359e399792b");
         startupContext.putValue("proxykey209", invoker);
         invoker = recorder.invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteExistingUser_b905969c64834f0c849cdcc5f96858b7339d602a");
@@ -194,7 +193,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         startupContext.putValue("proxykey216", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey217", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.RealmAdminResource", beanContainer));
+        startupContext.putValue("proxykey217", recorder.factory("org.keycloak.services.resources.admin.RealmAdminResource", beanContainer));
         invoker = recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$convertClientDescription_1f8814670b643fa72d0d3da3caaba247ec34b3b4");
         startupContext.putValue("proxykey218", invoker);
         invoker = recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$logoutAll_f7d6dd02b1eebed28a5a16018a6636f794877764");
@@ -299,7 +298,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         startupContext.putValue("proxykey268", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey269", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.RoleMapperResource", beanContainer));
+        startupContext.putValue("proxykey269", recorder.factory("org.keycloak.services.resources.admin.RoleMapperResource", beanContainer));
         invoker = recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$addRealmRoleMappings_6fcf8139f53fe3bdab7259dedd727db88ed11748");
         startupContext.putValue("proxykey270", invoker);
         invoker = recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getAvailableRealmRoleMappings_4afe7dc1c93d33c438c4dd8971ef8264ee3e386e");
@@ -316,7 +315,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         startupContext.putValue("proxykey276", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey277", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.UserResource", beanContainer));
+        startupContext.putValue("proxykey277", recorder.factory("org.keycloak.services.resources.admin.UserResource", beanContainer));
         invoker = recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$addFederatedIdentity_c9ff0aeca421c3d5065ecea6b0b7bcbbc49972ab");
         startupContext.putValue("proxykey278", invoker);
         invoker = recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$impersonate_11f6737521549f7097bebca57dd2be24fec67bd7");
@@ -377,7 +376,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         startupContext.putValue("proxykey306", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey307", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.authorization.admin.ScopeService", beanContainer));
+        startupContext.putValue("proxykey307", recorder.factory("org.keycloak.authorization.admin.ScopeService", beanContainer));
         invoker = recorder.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$create_0954f64bba78e2a555686cd7fdbcf46691987ce4");
         startupContext.putValue("proxykey308", invoker);
         invoker = recorder.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$find_c7ad791a6357067ad7852103dafc5c2b3c143274");
@@ -396,7 +395,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         startupContext.putValue("proxykey315", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey316", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.authorization.protection.permission.PermissionTicketService", beanContainer));
+        startupContext.putValue("proxykey316", recorder.factory("org.keycloak.authorization.protection.permission.PermissionTicketService", beanContainer));
         invoker = recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$create_ceb13eb2138ffff425a65bbbce3a8debd6dd8f8d");
         startupContext.putValue("proxykey317", invoker);
         invoker = recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$find_054aac8985ecd88515084525c76d76370eb72c46");
@@ -409,7 +408,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         startupContext.putValue("proxykey321", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey322", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", beanContainer));
+        startupContext.putValue("proxykey322", recorder.factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", beanContainer));
         invoker = recorder.invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$create_738a46328cd6b4b7cbf0a4dc27bcad8b27514408");
         startupContext.putValue("proxykey323", invoker);
         invoker = recorder.invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$find_116de4498ca87463b00cea38522cda7ec740f22e");
@@ -422,7 +421,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         startupContext.putValue("proxykey327", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey328", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", beanContainer));
+        startupContext.putValue("proxykey328", recorder.factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", beanContainer));
         invoker = recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$processGrantRequest_6408e15340992839b66447750c221d9aaa837bd7");
         startupContext.putValue("proxykey329", invoker);
         invoker = recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a");
@@ -431,7 +430,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         startupContext.putValue("proxykey331", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey332", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", beanContainer));
+        startupContext.putValue("proxykey332", recorder.factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", beanContainer));
         invoker = recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPost_7f4b356c7f7423e500e73757e8b5721fabf453d6");
         startupContext.putValue("proxykey333", invoker);
         invoker = recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoGet_a1820fb001f701bf80f4a3047e1da7b1fcae7669");
@@ -440,7 +439,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         startupContext.putValue("proxykey335", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey336", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", beanContainer));
+        startupContext.putValue("proxykey336", recorder.factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", beanContainer));
         invoker = recorder.invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildPost_7227420f1fd03ca7dc72d2a7bde384d211c0ced3");
         startupContext.putValue("proxykey337", invoker);
         invoker = recorder.invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildGet_4b690b27439f19dd29733dc5fd4004f24de0adb6");
@@ -449,7 +448,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         startupContext.putValue("proxykey339", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey340", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.organization.admin.resource.OrganizationsResource", beanContainer));
+        startupContext.putValue("proxykey340", recorder.factory("org.keycloak.organization.admin.resource.OrganizationsResource", beanContainer));
         invoker = recorder.invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$create_9f9332593645260839c7d890273896b16c05581b");
         startupContext.putValue("proxykey341", invoker);
         invoker = recorder.invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizations_927905929319c0c7d3d2abdeefd1a52938e8cc00");
@@ -460,7 +459,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         startupContext.putValue("proxykey344", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey345", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.broker.saml.SAMLEndpoint", beanContainer));
+        startupContext.putValue("proxykey345", recorder.factory("org.keycloak.broker.saml.SAMLEndpoint", beanContainer));
         invoker = recorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBinding_f4a6c34477caf295d010867a7f8450af6b55835c");
         startupContext.putValue("proxykey346", invoker);
         invoker = recorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBindingIdpInitiated_780973364d5841af8c8ebfe71f11ce6d3ac69b1a");
@@ -473,7 +472,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         startupContext.putValue("proxykey350", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey351", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", beanContainer));
+        startupContext.putValue("proxykey351", recorder.factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", beanContainer));
         invoker = recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecution_52f5797402639a7a86d1b5e5d6e6ed775f251419");
         startupContext.putValue("proxykey352", invoker);
         invoker = recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionFlow_dc54ce9a67285076ae90693667af64a4ea429c3e");
@@ -554,7 +553,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         startupContext.putValue("proxykey390", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey391", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.UsersResource", beanContainer));
+        startupContext.putValue("proxykey391", recorder.factory("org.keycloak.services.resources.admin.UsersResource", beanContainer));
         invoker = recorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$createUser_49ad02a153eab6ba1571548b97a4fecbdc7a7465");
         startupContext.putValue("proxykey392", invoker);
         invoker = recorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$getUsers_ecf451e248ab234ac2209c65a15ce9019c82b17d");
@@ -567,12 +566,12 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         startupContext.putValue("proxykey396", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey397", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.authorization.admin.PolicyEvaluationService", beanContainer));
+        startupContext.putValue("proxykey397", recorder.factory("org.keycloak.authorization.admin.PolicyEvaluationService", beanContainer));
         invoker = recorder.invoker("org.keycloak.authorization.admin.PolicyEvaluationService$quarkusrestinvoker$evaluate_f45b422a732bbaae48d590c45f101b32244d4ec0");
         startupContext.putValue("proxykey398", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey399", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", beanContainer));
+        startupContext.putValue("proxykey399", recorder.factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", beanContainer));
         invoker = recorder.invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$requestCredential_7f4a62fd4378d856aac4a3f6ec37bdf0fb6ef34b");
         startupContext.putValue("proxykey400", invoker);
         invoker = recorder.invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOffer_5e54c6ec750de5761fb8539db7beb77ae85f6690");
@@ -581,7 +580,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         startupContext.putValue("proxykey402", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey403", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", beanContainer));
+        startupContext.putValue("proxykey403", recorder.factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", beanContainer));
         invoker = recorder.invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$addIdentityProvider_2a0edc2591467220613278f4b5dfb578c3294b07");
         startupContext.putValue("proxykey404", invoker);
         invoker = recorder.invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_67e8484a40f43e55577e574266f40359238586f6");
@@ -592,7 +591,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         startupContext.putValue("proxykey407", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey408", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.ComponentResource", beanContainer));
+        startupContext.putValue("proxykey408", recorder.factory("org.keycloak.services.resources.admin.ComponentResource", beanContainer));
         invoker = recorder.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$create_7e172be4a2fcda86fd144ea65603abec3fc1e6e8");
         startupContext.putValue("proxykey409", invoker);
         invoker = recorder.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponent_eb1987159f70322c04038508d35b9e1c01c4a0d0");
@@ -607,7 +606,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         startupContext.putValue("proxykey414", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey415", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.ClientScopesResource", beanContainer));
+        startupContext.putValue("proxykey415", recorder.factory("org.keycloak.services.resources.admin.ClientScopesResource", beanContainer));
         invoker = recorder.invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$createClientScope_c2ef949609a4e45ac469bc6937be1fea7da2948e");
         startupContext.putValue("proxykey416", invoker);
         invoker = recorder.invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScopes_ff74e05b9493de2eb0160b13e811940674dc2ecf");
@@ -616,7 +615,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         startupContext.putValue("proxykey418", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey419", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.IdentityProvidersResource", beanContainer));
+        startupContext.putValue("proxykey419", recorder.factory("org.keycloak.services.resources.admin.IdentityProvidersResource", beanContainer));
         invoker = recorder.invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$create_457519b70f9aa977e0b8fe92bab3a4868e61cc5b");
         startupContext.putValue("proxykey420", invoker);
         invoker = recorder.invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$importFrom_dfe37dc0e0a39018857eb0d07e722e32396ff30f");
@@ -631,7 +630,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         startupContext.putValue("proxykey425", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey426", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", beanContainer));
+        startupContext.putValue("proxykey426", recorder.factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", beanContainer));
         invoker = recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$addClientScopeMapping_3cd073f74bd667d93d8f9a26d350c745f34a0130");
         startupContext.putValue("proxykey427", invoker);
         invoker = recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getAvailableClientScopeMappings_5102b0f4c76fee84172e212d11eaf9552c75ec14");
@@ -644,7 +643,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         startupContext.putValue("proxykey431", invoker);
         beanContainer = (BeanContainer)startupContext.getValue("proxykey131");
 
-        startupContext.putValue("proxykey432", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.ScopeMappedResource", beanContainer));
+        startupContext.putValue("proxykey432", recorder.factory("org.keycloak.services.resources.admin.ScopeMappedResource", beanContainer));
         invoker = recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$addRealmScopeMappings_4ddd1d2d7f878b48f690b603d9b5b557c2c0de5b");
         startupContext.putValue("proxykey433", invoker);
         invoker = recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getAvailableRealmScopeMappings_74ff899ea155f491762f2dde21fb98c745a68ded");
@@ -662,15 +661,14 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         returnValue[0] = recorder;
     }
 
-    public void deploy_1(StartupContext context, Object[] os) {
-        ResteasyReactiveRecorder recorder = (ResteasyReactiveRecorder) os[0];
+    public void deploy_1(StartupContext context, Object[] returnValue) {
+        ResteasyReactiveRecorder recorder = (ResteasyReactiveRecorder) returnValue[0];
         // Each resource class gets a bean factory, followed by the invokers of its endpoint methods.
-        Object value = context.getValue("proxykey131");
         context.putValue("proxykey440",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.services.resources.admin.GroupResource",
-                                (BeanContainer) value));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey441", recorder.invoker(
                 "org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$addChild_20d05083ad666ccf995575cbc77f02b5fc7f5ad5"));
         context.putValue("proxykey442", recorder.invoker(
@@ -689,12 +687,11 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$updateGroup_e6ffe0c581c6372ce94fa2ffef6f8d2e52268a56"));
         context.putValue("proxykey449", recorder.invoker(
                 "org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getRoleMappings_a4ae7a2588f2452cdde2dd8e73c4e975bf76939f"));
-        Object value1 = context.getValue("proxykey131");
         context.putValue("proxykey450",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.services.resources.admin.RoleContainerResource",
-                                (BeanContainer) value1));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey451", recorder.invoker(
                 "org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$addComposites_a19f5efbcc16de7ef01bbb34004f9be0cd564790"));
         context.putValue("proxykey452", recorder.invoker(
@@ -723,24 +720,22 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$setManagementPermissionsEnabled_c02dd1c0df2bca527131ac5db88aac953363fdf6"));
         context.putValue("proxykey464", recorder.invoker(
                 "org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$updateRole_01702be992f472ca8b7788b7abfbbd50b15fcc5e"));
-        Object value2 = context.getValue("proxykey131");
         context.putValue("proxykey465",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.services.resources.admin.RealmsAdminResource",
-                                (BeanContainer) value2));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey466", recorder.invoker(
                 "org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_aa9defcbd5e1fb410aecd3ab57b280946687671e"));
         context.putValue("proxykey467", recorder.invoker(
                 "org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_675e368b3c42f7ba3b8a70403ad55f162c925bc8"));
         context.putValue("proxykey468", recorder.invoker(
                 "org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_a79304c5f6b93bb8957395d5fd7a2ca5d97a5ae2"));
-        Object value3 = context.getValue("proxykey131");
         context.putValue("proxykey469",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.services.resources.admin.RoleByIdResource",
-                                (BeanContainer) value3));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey470", recorder.invoker(
                 "org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$addComposites_6aeafb11e129d7eff4e4472d97a6a4eebd8e73ac"));
         context.putValue("proxykey471", recorder.invoker(
@@ -761,12 +756,11 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$setManagementPermissionsEnabled_1deb840da59ddafa569a956da616631257af04f8"));
         context.putValue("proxykey479", recorder.invoker(
                 "org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$updateRole_32a2b1c0a9ce48ef6654669dba5f1d53a58900d7"));
-        Object value4 = context.getValue("proxykey131");
         context.putValue("proxykey480",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.services.resources.admin.GroupsResource",
-                                (BeanContainer) value4));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey481", recorder.invoker(
                 "org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$addTopLevelGroup_b1454f0b6d09a55fc9fa006f5850e4f8ea300cbb"));
         context.putValue("proxykey482", recorder.invoker(
@@ -775,22 +769,20 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroups_7b020fd0a44403122f36a3a47bc8b7638a5dc3e8"));
         context.putValue("proxykey484", recorder.invoker(
                 "org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupById_461aa4f72ff5322804de3486c8510c7812411a28"));
-        Object value5 = context.getValue("proxykey131");
         context.putValue("proxykey485",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.services.resources.ClientsManagementService",
-                                (BeanContainer) value5));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey486", recorder.invoker(
                 "org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$registerNode_e6f34379fd45b71ce3d40b02657b734b753fe4f1"));
         context.putValue("proxykey487", recorder.invoker(
                 "org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$unregisterNode_aefe313c47148d85f60fc8999783593ae3e3fb3a"));
-        Object value6 = context.getValue("proxykey131");
         context.putValue("proxykey488",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.services.clientregistration.DefaultClientRegistrationProvider",
-                                (BeanContainer) value6));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey489", recorder.invoker(
                 "org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$createDefault_725ba852810a7dcec4af8bc1d7726d82546d3183"));
         context.putValue("proxykey490", recorder.invoker(
@@ -799,12 +791,11 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$deleteDefault_7db0ab3d63befbcca3f323976f7edb3d9738a1fd"));
         context.putValue("proxykey492", recorder.invoker(
                 "org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$updateDefault_3d7bb2ddcc32470f1c53425f460d0e656303fcb9"));
-        Object value7 = context.getValue("proxykey131");
         context.putValue("proxykey493",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.authorization.admin.ResourceSetService",
-                                (BeanContainer) value7));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey494", recorder.invoker(
                 "org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$createPost_a5a4e4abb3e5dae77edb8681b04a25aad5114b4a"));
         context.putValue("proxykey495", recorder.invoker(
@@ -823,12 +814,11 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$delete_8769874e1f124cd74ff092b138f36b498b26f474"));
         context.putValue("proxykey502", recorder.invoker(
                 "org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$update_3af157bf25db0d0c12baa49c86af097ce480be11"));
-        Object value8 = context.getValue("proxykey131");
         context.putValue("proxykey503",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.protocol.saml.SamlService",
-                                (BeanContainer) value8));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey504", recorder.invoker(
                 "org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_3465fc43de44eeefee64b873dc3770bdbfabb058"));
         context.putValue("proxykey505", recorder.invoker(
@@ -841,12 +831,11 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$idpInitiatedSSO_808039ba327e77840f8ffb224376e2bd335f0250"));
         context.putValue("proxykey509", recorder.invoker(
                 "org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_f029009a8f864880d0a24aa96e434ce2f5c9e801"));
-        Object value9 = context.getValue("proxykey131");
         context.putValue("proxykey510",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.protocol.oidc.endpoints.LogoutEndpoint",
-                                (BeanContainer) value9));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey511", recorder.invoker(
                 "org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$backchannelLogout_81daba2f3ee97080feca4b7ff4f4bc012c7673c3"));
         context.putValue("proxykey512", recorder.invoker(
@@ -859,36 +848,33 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logoutConfirmGet_e4753f665cc8b97d91318392f94b6b9a0650b6d4"));
         context.putValue("proxykey516", recorder.invoker(
                 "org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$issueUserInfoPreflight_eb475a49c5a8e02181b7f43fc4e35694c9c72e27"));
-        Object value10 = context.getValue("proxykey131");
         context.putValue("proxykey517",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider",
-                                (BeanContainer) value10));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey518", recorder.invoker(
                 "org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$createOID4VCClient_b3fbbc67620846d7b895eefa0b174e1299616b32"));
         context.putValue("proxykey519", recorder.invoker(
                 "org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$deleteOID4VCClient_4caee759fd6cbb0e1ecbe431aed22a04af6ce6aa"));
         context.putValue("proxykey520", recorder.invoker(
                 "org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$updateOID4VCClient_450f3a07a10b995acab0e991e66b88f9a4a3f682"));
-        Object value11 = context.getValue("proxykey131");
         context.putValue("proxykey521",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint",
-                                (BeanContainer) value11));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey522", recorder.invoker(
                 "org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint$quarkusrestinvoker$backchannelLogout_22be323b8d2b6d84d5adadfaa599d29239164560"));
         context.putValue("proxykey523", recorder.invoker(
                 "org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_fd68d5b2992512cd9ca1df898f5f8863224b5224"));
         context.putValue("proxykey524", recorder.invoker(
                 "org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4"));
-        Object value12 = context.getValue("proxykey131");
         context.putValue("proxykey525",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.services.resources.IdentityBrokerService",
-                                (BeanContainer) value12));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey526", recorder.invoker(
                 "org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$performPostLogin_747e18cfa5c1523bbf425011ea59e1558c6a826e"));
         context.putValue("proxykey527", recorder.invoker(
@@ -907,12 +893,11 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$retrieveTokenPreflight_d337858c2fe2bb94725273ce891b7e6d25c05eb2"));
         context.putValue("proxykey534", recorder.invoker(
                 "org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$getEndpoint_106b3afe16881212afc5cdb68385f5f8615e233e"));
-        Object value13 = context.getValue("proxykey131");
         context.putValue("proxykey535",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.services.resources.admin.ProtocolMappersResource",
-                                (BeanContainer) value13));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey536", recorder.invoker(
                 "org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_c57bc1b6d066ae844fd65cce28ed0b2f0e7ca0ec"));
         context.putValue("proxykey537", recorder.invoker(
@@ -927,12 +912,11 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$delete_d4b68fc6923ecac56933d1683a63420c896be43a"));
         context.putValue("proxykey542", recorder.invoker(
                 "org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$update_18715fbc2b5d209b85a9173ca46119f7b14f991a"));
-        Object value14 = context.getValue("proxykey131");
         context.putValue("proxykey543",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.services.resources.admin.ClientAttributeCertificateResource",
-                                (BeanContainer) value14));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey544", recorder.invoker(
                 "org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generate_a5cb10507ed811758a582d69e3fd14b1b947be7c"));
         context.putValue("proxykey545", recorder.invoker(
@@ -945,12 +929,11 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJksCertificate_62d135313d8c52032b6783eec5ca70e1fff2cc65"));
         context.putValue("proxykey549", recorder.invoker(
                 "org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeyInfo_43ff0a19dd1394b9415d610de7bc54cdfd715e5b"));
-        Object value15 = context.getValue("proxykey131");
         context.putValue("proxykey550",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.services.resources.admin.IdentityProviderResource",
-                                (BeanContainer) value15));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey551", recorder.invoker(
                 "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$addMapper_1a6a37380c42dbfc46ee97e2597e791221f02e68"));
         context.putValue("proxykey552", recorder.invoker(
@@ -977,24 +960,22 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_4a985288a58eab54f0304fafc0aaa25fda172b34"));
         context.putValue("proxykey563", recorder.invoker(
                 "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_1107b53e997b386607b6eddfc7e316e94d4a2e04"));
-        Object value16 = context.getValue("proxykey131");
         context.putValue("proxykey564",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.services.resources.admin.ClientsResource",
-                                (BeanContainer) value16));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey565", recorder.invoker(
                 "org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$createClient_1912e34f91860fbaabe8443c7133bbe9d618125d"));
         context.putValue("proxykey566", recorder.invoker(
                 "org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClients_812a2850596a9e31bd28d4e19f5e93c883050f40"));
         context.putValue("proxykey567", recorder.invoker(
                 "org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClient_e99090943fc0c7963c84f05dd293cc32b1d3b3f5"));
-        Object value17 = context.getValue("proxykey131");
         context.putValue("proxykey568",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.services.resources.admin.ClientRoleMappingsResource",
-                                (BeanContainer) value17));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey569", recorder.invoker(
                 "org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$addClientRoleMapping_0fe303fb7b0e4d53fea0a836eb395b35bba67642"));
         context.putValue("proxykey570", recorder.invoker(
@@ -1005,12 +986,11 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getCompositeClientRoleMappings_7b6722b75dfd6b9731137c6ac0e11af93222cddb"));
         context.putValue("proxykey573", recorder.invoker(
                 "org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$deleteClientRoleMapping_7094dece919a528b2e531b936f4857b18ca0e105"));
-        Object value18 = context.getValue("proxykey131");
         context.putValue("proxykey574",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.services.resources.admin.RealmLocalizationResource",
-                                (BeanContainer) value18));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey575", recorder.invoker(
                 "org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTexts_5cd49bd2ecf0e3104679781f05e4c7069edaa713"));
         context.putValue("proxykey576", recorder.invoker(
@@ -1027,12 +1007,11 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$deleteRealmLocalizationTexts_fec02fb135a3efbde6e9197f376c15378c55b066"));
         context.putValue("proxykey582", recorder.invoker(
                 "org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$saveRealmLocalizationText_ea120b7280d388d329341a0a6ae0cb5bfdde760f"));
-        Object value19 = context.getValue("proxykey131");
         context.putValue("proxykey583",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.services.resources.admin.ClientResource",
-                                (BeanContainer) value19));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey584", recorder.invoker(
                 "org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$pushRevocation_39919ffb442c26b1b2145625a660523a8b15e0d0"));
         context.putValue("proxykey585", recorder.invoker(
@@ -1097,24 +1076,22 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getRoleContainerResource_868f234391577bec3c0ed0ccefdcf2ddf7691e60"));
         context.putValue("proxykey615", recorder.invoker(
                 "org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getScopeMappedResource_1cd0e68f58596cfd8be4e27a60bd77bd90b28153"));
-        Object value20 = context.getValue("proxykey131");
         context.putValue("proxykey616",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.services.resources.admin.ClientInitialAccessResource",
-                                (BeanContainer) value20));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey617", recorder.invoker(
                 "org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$create_7570d53ce6a460e9c778f443c59aed7bff0be4d1"));
         context.putValue("proxykey618", recorder.invoker(
                 "org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$list_ce2c9b6fbf6419f2b715f3caf615b5169d1841f9"));
         context.putValue("proxykey619", recorder.invoker(
                 "org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$delete_d4b68fc6923ecac56933d1683a63420c896be43a"));
-        Object value21 = context.getValue("proxykey131");
         context.putValue("proxykey620",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.services.resources.account.AccountRestService",
-                                (BeanContainer) value21));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey621", recorder.invoker(
                 "org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$grantConsent_71890fcc8966be15074a1c55cf9e4d7a01de8ece"));
         context.putValue("proxykey622", recorder.invoker(
@@ -1143,12 +1120,11 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$resources_61c96dbd575d6fdc70d3df006dbcc12589ff2628"));
         context.putValue("proxykey634", recorder.invoker(
                 "org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$sessions_24aefcb7fa139482e9997775be3e4f683139ac80"));
-        Object value22 = context.getValue("proxykey131");
         context.putValue("proxykey635",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.services.resources.LoginActionsService",
-                                (BeanContainer) value22));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey636", recorder.invoker(
                 "org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$authenticateForm_13d428b70e62601585246c086a52f40868a3208e"));
         context.putValue("proxykey637", recorder.invoker(
@@ -1181,12 +1157,11 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$resetCredentialsGET_b08b6a1e32051eaac6c6e31eebae12cb216f02ba"));
         context.putValue("proxykey651", recorder.invoker(
                 "org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$restartSession_b017792629832a0e6da07393f2eab868a7201c64"));
-        Object value23 = context.getValue("proxykey131");
         context.putValue("proxykey652",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider",
-                                (BeanContainer) value23));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey653", recorder.invoker(
                 "org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$createOIDC_3dc96ec101710ebc47b22e6814197352392a8cc5"));
         context.putValue("proxykey654", recorder.invoker(
@@ -1195,12 +1170,11 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$deleteOIDC_d5d11b4a842083ce46ee6047b292544b6155b88d"));
         context.putValue("proxykey656", recorder.invoker(
                 "org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$updateOIDC_0da7154d98ae857068619de043e8d543b55d24e9"));
-        Object value24 = context.getValue("proxykey131");
         context.putValue("proxykey657",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.authorization.admin.ResourceServerService",
-                                (BeanContainer) value24));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey658", recorder.invoker(
                 "org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$importSettings_6c02e3e16ad8f60e1e62ede968daec5c98b08e57"));
         context.putValue("proxykey659", recorder.invoker(
@@ -1217,12 +1191,11 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getResourceSetResource_e5720f61cd5cfcbb1d35bd80ed49a5ea6a7855fe"));
         context.putValue("proxykey665", recorder.invoker(
                 "org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getScopeResource_30e4ad5a3489f84f0eadfdde3bc4e766b6990548"));
-        Object value25 = context.getValue("proxykey131");
         context.putValue("proxykey666",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.authorization.admin.PolicyService",
-                                (BeanContainer) value25));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey667", recorder.invoker(
                 "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0"));
         context.putValue("proxykey668", recorder.invoker(
@@ -1235,20 +1208,18 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
         context.putValue("proxykey672", recorder.invoker(
                 "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
-        Object value26 = context.getValue("proxykey131");
         context.putValue("proxykey673",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.authorization.protection.permission.PermissionService",
-                                (BeanContainer) value26));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey674", recorder.invoker(
                 "org.keycloak.authorization.protection.permission.PermissionService$quarkusrestinvoker$create_8017fd3c2067fcd764090b658266739c53989bb7"));
-        Object value27 = context.getValue("proxykey131");
         context.putValue("proxykey675",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.authorization.protection.resource.ResourceService",
-                                (BeanContainer) value27));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey676", recorder.invoker(
                 "org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$create_94e4cb2fa81d8d5050e1dab1f2b78336f65cb47e"));
         context.putValue("proxykey677", recorder.invoker(
@@ -1259,28 +1230,25 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$delete_c01e869e1166dab666b97cafa3a1abe52a737f25"));
         context.putValue("proxykey680", recorder.invoker(
                 "org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$update_78b0c2717c235d8f3d2923b87237b3d092d9bd04"));
-        Object value28 = context.getValue("proxykey131");
         context.putValue("proxykey681",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.admin.ui.rest.UIRealmsResource",
-                                (BeanContainer) value28));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey682", recorder.invoker(
                 "org.keycloak.admin.ui.rest.UIRealmsResource$quarkusrestinvoker$getRealms_dd05f489a8a7dc9fdb238ea4cbe60f93f815e18e"));
-        Object value29 = context.getValue("proxykey131");
         context.putValue("proxykey683",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.admin.ui.rest.AvailableEventListenersResource",
-                                (BeanContainer) value29));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey684", recorder.invoker(
                 "org.keycloak.admin.ui.rest.AvailableEventListenersResource$quarkusrestinvoker$listAvailableEventListeners_6cb74d6eccae92c95403c68acb85e6a4a9532585"));
-        Object value30 = context.getValue("proxykey131");
         context.putValue("proxykey685",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.admin.ui.rest.AvailableRoleMappingResource",
-                                (BeanContainer) value30));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey686", recorder.invoker(
                 "org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientRoleMappings_5a71277c052f67e2fed8de0a9c815ff8c020d67b"));
         context.putValue("proxykey687", recorder.invoker(
@@ -1291,40 +1259,36 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableRoleMappings_a3bed6e832f1e99a6e7cc11dd1d61c3564be8d41"));
         context.putValue("proxykey690", recorder.invoker(
                 "org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableUserRoleMappings_e85f04d55bbc190226b4801681f56b7ab4eb2575"));
-        Object value31 = context.getValue("proxykey131");
         context.putValue("proxykey691",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.admin.ui.rest.SessionsResource",
-                                (BeanContainer) value31));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey692", recorder.invoker(
                 "org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$realmSessions_5a4a42790b6caa79d2aa225bc04775e06ffbbc69"));
-        Object value32 = context.getValue("proxykey131");
         context.putValue("proxykey693",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.admin.ui.rest.BruteForceUsersResource",
-                                (BeanContainer) value32));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey694", recorder.invoker(
                 "org.keycloak.admin.ui.rest.BruteForceUsersResource$quarkusrestinvoker$searchUser_cb3cf8772bbda5a9004367e06f3f4531e1546d1e"));
-        Object value33 = context.getValue("proxykey131");
         context.putValue("proxykey695",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.admin.ui.rest.AuthenticationManagementResource",
-                                (BeanContainer) value33));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey696", recorder.invoker(
                 "org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActions_58f27a04fe341bb8ccd39a0dd0b0c38e293d63e3"));
         context.putValue("proxykey697", recorder.invoker(
                 "org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listIdentityProviders_da866ba3c00c15b6bcfefe4cfabdb4f2f2dbe255"));
         context.putValue("proxykey698", recorder.invoker(
                 "org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listUsed_c941e1650abcf6cb57d538fc1387c7cfa9636865"));
-        Object value34 = context.getValue("proxykey131");
         context.putValue("proxykey699",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.admin.ui.rest.EffectiveRoleMappingResource",
-                                (BeanContainer) value34));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey700", recorder.invoker(
                 "org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientScopeRoleMappings_bc8ca8bb4b2d30a2cf07bca4623477576eb6c132"));
         context.putValue("proxykey701", recorder.invoker(
@@ -1335,32 +1299,29 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeRealmRoleMappings_8868cf62a24fae26e8968943cb5d8a2df9a48c6c"));
         context.putValue("proxykey704", recorder.invoker(
                 "org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeUsersRoleMappings_af28684ab905041011cc4132e52d51c85284b08e"));
-        Object value35 = context.getValue("proxykey131");
         context.putValue("proxykey705",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.admin.ui.rest.UIRealmResource",
-                                (BeanContainer) value35));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey706", recorder.invoker(
                 "org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$getInfo_690c6f0a7a5b3e6cb17abb0bb952f5ca05042ca4"));
         context.putValue("proxykey707", recorder.invoker(
                 "org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_2f546196d030eb2891b1de43d51f96f864cecd01"));
-        Object value36 = context.getValue("proxykey131");
         context.putValue("proxykey708",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint",
-                                (BeanContainer) value36));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey709", recorder.invoker(
                 "org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$getLoginStatusIframe_788217552cf7063074b8b0cc439b19c1ffe01b94"));
         context.putValue("proxykey710", recorder.invoker(
                 "org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$preCheck_190a19381e1770b7daae4ab6a288793272a2b40c"));
-        Object value37 = context.getValue("proxykey131");
         context.putValue("proxykey711",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.protocol.oidc.OIDCLoginProtocolService",
-                                (BeanContainer) value37));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey712", recorder.invoker(
                 "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$certs_1733fcf7c61aca04aebce7f74553f34fd667b730"));
         context.putValue("proxykey713", recorder.invoker(
@@ -1387,12 +1348,11 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$thirdPartyCookiesCheck_40695a41767d5ff0a4e5608a5bc8adb81a1a01a8"));
         context.putValue("proxykey724", recorder.invoker(
                 "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$token_a714898989d4a13637d53355a2db385bbda9ef57"));
-        Object value38 = context.getValue("proxykey131");
         context.putValue("proxykey725",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.services.resources.admin.ClientScopeEvaluateResource",
-                                (BeanContainer) value38));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey726", recorder.invoker(
                 "org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleAccessToken_3abde5716dd241a49e23dc8410fe19282bda0b42"));
         context.putValue("proxykey727", recorder.invoker(
@@ -1403,34 +1363,31 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$getGrantedProtocolMappers_350ac0d443a712d3b08f7b22373304d8febc82f2"));
         context.putValue("proxykey730", recorder.invoker(
                 "org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$scopeMappings_96980debcf16361bb8710d903325698c7ada64ad"));
-        Object value39 = context.getValue("proxykey131");
         context.putValue("proxykey731",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.services.resources.account.LinkedAccountsResource",
-                                (BeanContainer) value39));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey732", recorder.invoker(
                 "org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$buildLinkedAccountURI_4cb733d470ead005a79c22b223c98c329b621364"));
         context.putValue("proxykey733", recorder.invoker(
                 "org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$linkedAccounts_ba3520468f533e15d22bc357887463e04b96f595"));
         context.putValue("proxykey734", recorder.invoker(
                 "org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$removeLinkedAccount_ca58458e50cadec6f4bcf6218a185af3d6145232"));
-        Object value40 = context.getValue("proxykey131");
         context.putValue("proxykey735",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.services.resources.PublicRealmResource",
-                                (BeanContainer) value40));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey736", recorder.invoker(
                 "org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$getRealm_ac7b7bc3a627b8c2421caa2513ad87273b16eee2"));
         context.putValue("proxykey737", recorder.invoker(
                 "org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$accountPreflight_05a8842cc89840485fe9ee7ab2a4b5da09b41ae4"));
-        Object value41 = context.getValue("proxykey131");
         context.putValue("proxykey738",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
+                recorder
                         .factory(
                                 "org.keycloak.authorization.admin.PolicyResourceService",
-                                (BeanContainer) value41));
+                                (BeanContainer) context.getValue("proxykey131")));
         context.putValue("proxykey739", recorder.invoker(
                 "org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_8a070af34d669977953e6a353111b11dc27401a0"));
         context.putValue("proxykey740", recorder.invoker(
@@ -1444,16 +1401,13 @@ public void deploy_2(StartupContext context,Object[] parameters) {
    context.putValue("proxykey743", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getScopes_89fc8fde84807ae16062241485cd3284ded6e114"));
    context.putValue("proxykey744", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$delete_f831099b0502a7f7595a7a76ef34744237278342"));
    context.putValue("proxykey745", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_2dc3f2687156f270dce627542a389013f3c53d96"));
-   BeanContainer beancontainerproxykey131 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey746", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", beancontainerproxykey131));
+   context.putValue("proxykey746", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey747", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step1_746c0e62798b74e735356e429c29285a7c934eac"));
    context.putValue("proxykey748", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_6cfc28f77116f83fbdcdf8908e667652ec612f14"));
-   BeanContainer beancontainerproxykey1312 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey749", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.ClientProfilesResource", beancontainerproxykey1312));
+   context.putValue("proxykey749", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.ClientProfilesResource", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey750", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$getProfiles_9dd3aaec7b7f2ee3280dd1af04f308ee39eb226c"));
    context.putValue("proxykey751", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$updateProfiles_6ffc1760ae4b2a0cbeb178fee0e451c71ef2fd67"));
-   BeanContainer beancontainerproxykey1313 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey752", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.AdminConsole", beancontainerproxykey1313));
+   context.putValue("proxykey752", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.AdminConsole", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey753", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$config_aea407f7d06645ac6c70e5b225d498fa2f9bb58b"));
    context.putValue("proxykey754", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getIndexHtmlRedirect_aed4e68761299d4518739d65c108f897c2e538e4"));
    context.putValue("proxykey755", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getMainPage_d508fd32a638b899af4d52f90082abf4f245fdb3"));
@@ -1461,121 +1415,94 @@ public void deploy_2(StartupContext context,Object[] parameters) {
    context.putValue("proxykey757", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$logout_ec1b9c1172e58a61f0cda37bd026fe76abe736a1"));
    context.putValue("proxykey758", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmI_eaeea38b34c9e4843e24a94ba86a1ba4c8cf0402"));
    context.putValue("proxykey759", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmIPreFlight_677883411914707e225bc3dd1ce31356cb2bc6b1"));
-   BeanContainer beancontainerproxykey1314 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey760", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.KeyResource", beancontainerproxykey1314));
+   context.putValue("proxykey760", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.KeyResource", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey761", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.KeyResource$quarkusrestinvoker$getKeyMetadata_670dc5a617cdb8a4f5ad5495728b39a22c701805"));
-   BeanContainer beancontainerproxykey1315 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey762", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.account.resources.ResourcesService", beancontainerproxykey1315));
+   context.putValue("proxykey762", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.account.resources.ResourcesService", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey763", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getPendingRequests_e13f591eaa6eaf996d205794d64bbb1cab8467b9"));
    context.putValue("proxykey764", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResources_a7f5fd50f4dda088327a12452a2f3abaa7996a74"));
    context.putValue("proxykey765", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithMe_b5758bb29a0b2715841913ea5f7760223b3aa53c"));
    context.putValue("proxykey766", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithOthers_a7308b85c4b95df414eaa93c7d455105b73088d1"));
    context.putValue("proxykey767", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResource_548d50845c1cca42dbf0872982e12108ab6b6b52"));
-   BeanContainer beancontainerproxykey1316 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey768", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.account.OrganizationsResource", beancontainerproxykey1316));
+   context.putValue("proxykey768", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.account.OrganizationsResource", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey769", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.OrganizationsResource$quarkusrestinvoker$getOrganizations_840ae33e5a1067f241ed23c0b14249436fe28516"));
-   BeanContainer beancontainerproxykey1317 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey770", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", beancontainerproxykey1317));
+   context.putValue("proxykey770", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey771", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_fd68d5b2992512cd9ca1df898f5f8863224b5224"));
    context.putValue("proxykey772", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4"));
-   BeanContainer beancontainerproxykey1318 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey773", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource", beancontainerproxykey1318));
+   context.putValue("proxykey773", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey774", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.info.ServerInfoAdminResource$quarkusrestinvoker$getInfo_fd914d9de6cd89b23b6835a1a8efa5ee385ef0df"));
-   BeanContainer beancontainerproxykey1319 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey775", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.ClientScopeResource", beancontainerproxykey1319));
+   context.putValue("proxykey775", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.ClientScopeResource", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey776", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getClientScope_8b7bb2dbb7d0d76261be196e90c76d7d89e059b9"));
    context.putValue("proxykey777", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$deleteClientScope_b6021911236efd787af232d356a308f338ee6a34"));
    context.putValue("proxykey778", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$update_936ff2243e73fe4b0fddcae55c77890a4134e9e4"));
    context.putValue("proxykey779", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getProtocolMappers_5ef3dab81def4e17af3b233e4971d2af4ceeb730"));
    context.putValue("proxykey780", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_1cd0e68f58596cfd8be4e27a60bd77bd90b28153"));
-   BeanContainer beancontainerproxykey13110 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey781", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource", beancontainerproxykey13110));
+   context.putValue("proxykey781", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey782", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_dd2b013049de081686707d129a5e20acdff5fc04"));
    context.putValue("proxykey783", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearAllBruteForce_49abd2adec487a0eb11cade013de22f72d394b96"));
    context.putValue("proxykey784", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearBruteForceForUser_865b1f692559207b3db2ea0d6c079d59407e18d8"));
-   BeanContainer beancontainerproxykey13111 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey785", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.ClientPoliciesResource", beancontainerproxykey13111));
+   context.putValue("proxykey785", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.ClientPoliciesResource", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey786", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$getPolicies_5bf4241cc9001c247c44fb67e517522b3e5f2723"));
    context.putValue("proxykey787", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$updatePolicies_b5980cc34d900eb34bf4caf3dee04a2b7bbabe69"));
-   BeanContainer beancontainerproxykey13112 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey788", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource", beancontainerproxykey13112));
+   context.putValue("proxykey788", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey789", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource$quarkusrestinvoker$getProviders_a7da4ba4e2675c225bfcec6271823a7d003f695b"));
-   BeanContainer beancontainerproxykey13113 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey790", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.account.resources.ResourceService", beancontainerproxykey13113));
+   context.putValue("proxykey790", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.account.resources.ResourceService", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey791", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getPermissionRequests_5fba7652cdd67a6e6ea7e9c02626096c610c1db3"));
    context.putValue("proxykey792", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getResource_902575fd921abecb550c0abdf1d3d069f79a654d"));
    context.putValue("proxykey793", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$toPermissions_b375fc69e3b811c01727ed609bb028cae3b35df7"));
    context.putValue("proxykey794", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$user_f31c9371953e50f75be17909efe2645cd3ce83e9"));
    context.putValue("proxykey795", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_9129033ddf0f138d340d9559db715c43a781a375"));
-   BeanContainer beancontainerproxykey13114 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey796", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.account.AccountConsole", beancontainerproxykey13114));
+   context.putValue("proxykey796", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.account.AccountConsole", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey797", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getIndexHtmlRedirect_aed4e68761299d4518739d65c108f897c2e538e4"));
    context.putValue("proxykey798", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_3efea34e139051bc32bf4ae1607166c8b442e4d6"));
-   BeanContainer beancontainerproxykey13115 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey799", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.protocol.docker.DockerEndpoint", beancontainerproxykey13115));
+   context.putValue("proxykey799", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.protocol.docker.DockerEndpoint", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey800", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.docker.DockerEndpoint$quarkusrestinvoker$build_a0e8245c51fd7c419b3b5b83634b474c47ceb703"));
-   BeanContainer beancontainerproxykey13116 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey801", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.organization.admin.resource.OrganizationResource", beancontainerproxykey13116));
+   context.putValue("proxykey801", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.organization.admin.resource.OrganizationResource", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey802", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$get_9b8e9be0c69a656998b2d5bef59bdffbc51338a2"));
    context.putValue("proxykey803", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$delete_f831099b0502a7f7595a7a76ef34744237278342"));
    context.putValue("proxykey804", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$update_58b9dafb9268ce7df2db4c0f702801a87c9c19ff"));
    context.putValue("proxykey805", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$identityProvider_ef70cafde3d02ff0c93f6736cadbece3d0cac64e"));
    context.putValue("proxykey806", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$members_3582ce842a84a91114335f7097491bbec7a5161e"));
-   BeanContainer beancontainerproxykey13117 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey807", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint", beancontainerproxykey13117));
+   context.putValue("proxykey807", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey808", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4"));
-   BeanContainer beancontainerproxykey13118 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey809", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint", beancontainerproxykey13118));
+   context.putValue("proxykey809", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey810", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint$quarkusrestinvoker$authResponse_03f1bc5b7c4ae28f4459448249ef47fa5e62a132"));
-   BeanContainer beancontainerproxykey13119 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey811", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", beancontainerproxykey13119));
+   context.putValue("proxykey811", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey812", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getGrantedScopeMappings_6e9bbb07c7cdb4b252893e662379731fdd5558a3"));
    context.putValue("proxykey813", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_eb1d89737dcd39a05a1e6d4094953c0769e5ce79"));
-   BeanContainer beancontainerproxykey13120 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey814", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.UserProfileResource", beancontainerproxykey13120));
+   context.putValue("proxykey814", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.UserProfileResource", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey815", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getConfiguration_f2a6f5af50b738b10e7c71944ec58c15a362afaa"));
    context.putValue("proxykey816", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getMetadata_f03b46c404b5163b111fad97e2cbf8d3ffe1764f"));
    context.putValue("proxykey817", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$update_b62bb90d62f21ff8857c51491caee7fd4219018e"));
-   BeanContainer beancontainerproxykey13121 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey818", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.ClientTypesResource", beancontainerproxykey13121));
+   context.putValue("proxykey818", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.ClientTypesResource", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey819", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$getClientTypes_735168ff222678953ddf979f3be1f3c0970b9d55"));
    context.putValue("proxykey820", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$updateClientTypes_f337e4ec4d152d94db2c2a431b9a488cc6f5e977"));
-   BeanContainer beancontainerproxykey13122 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey821", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.AbstractSecuredLocalService", beancontainerproxykey13122));
+   context.putValue("proxykey821", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.AbstractSecuredLocalService", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey822", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.AbstractSecuredLocalService$quarkusrestinvoker$loginRedirect_d0f35314dbbd663461a9904383918d013a86f363"));
-   BeanContainer beancontainerproxykey13123 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey823", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.account.SessionResource", beancontainerproxykey13123));
+   context.putValue("proxykey823", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.account.SessionResource", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey824", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$devices_7f87e26d20b2e8eb6d8b3ced042b7ff2046c31dc"));
    context.putValue("proxykey825", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$toRepresentation_545d32420c1c678e9dfa0ebb957cadddf779e4e1"));
    context.putValue("proxykey826", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_0d550fe5a0f61824c7f3a1b54f502ba4126d41a0"));
    context.putValue("proxykey827", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_f80c31700ee2769f88a20f4477b0ba972d61e1a9"));
-   BeanContainer beancontainerproxykey13124 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey828", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.account.AccountCredentialResource", beancontainerproxykey13124));
+   context.putValue("proxykey828", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.account.AccountCredentialResource", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey829", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$credentialTypes_b843a2531d0ebe4b6bd9a36bfb0a282b387b3136"));
    context.putValue("proxykey830", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$removeCredential_14f19251ac2eb84dbef854a1030b2020e83da447"));
    context.putValue("proxykey831", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$setLabel_7ee6c154f319337f6b0b773fde596b47110cbc82"));
-   BeanContainer beancontainerproxykey13125 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey832", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider", beancontainerproxykey13125));
+   context.putValue("proxykey832", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey833", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider$quarkusrestinvoker$get_32ec54c222f8ac89d804321607697442fcea49ca"));
-   BeanContainer beancontainerproxykey13126 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey834", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.account.CorsPreflightService", beancontainerproxykey13126));
+   context.putValue("proxykey834", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.account.CorsPreflightService", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey835", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
-   BeanContainer beancontainerproxykey13127 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey836", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.account.AccountLoader", beancontainerproxykey13127));
+   context.putValue("proxykey836", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.account.AccountLoader", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey837", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$preFlight_10e469b482fbfdbe3ed3bc9088786e16958bd040"));
    context.putValue("proxykey838", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getAccountService_265aa1aaf86cc2a5ca4d1c819f2a826c7dc11dc0"));
    context.putValue("proxykey839", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_4bea0b02d7a4f6b0a427ef7a08d853726e523fa5"));
-   BeanContainer beancontainerproxykey13128 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey840", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", beancontainerproxykey13128));
+   context.putValue("proxykey840", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey841", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
-   BeanContainer beancontainerproxykey13129 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey842", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", beancontainerproxykey13129));
+   context.putValue("proxykey842", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey843", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight$quarkusrestinvoker$preFlight_10e469b482fbfdbe3ed3bc9088786e16958bd040"));
    context.putValue("proxykey844", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_aa9defcbd5e1fb410aecd3ab57b280946687671e"));
    context.putValue("proxykey845", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_675e368b3c42f7ba3b8a70403ad55f162c925bc8"));
    context.putValue("proxykey846", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_a79304c5f6b93bb8957395d5fd7a2ca5d97a5ae2"));
-   BeanContainer beancontainerproxykey13130 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey847", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.admin.ui.rest.AdminExtResource", beancontainerproxykey13130));
+   context.putValue("proxykey847", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.admin.ui.rest.AdminExtResource", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey848", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$authenticationManagement_2510d43c74859eebe1a5a37f76af84944e608862"));
    context.putValue("proxykey849", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableEventListeners_158ab43029611a01045e48f9bdb898e45c6a5553"));
    context.putValue("proxykey850", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableRoles_800b13a2324d3cc3f1c527fa118c32a839103856"));
@@ -1584,21 +1511,17 @@ public void deploy_2(StartupContext context,Object[] parameters) {
    context.putValue("proxykey853", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realm_3b4e2e0dff139803e688a0370808985c8c66c0ad"));
    context.putValue("proxykey854", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realms_e803de02af919f3cdbb4f5b5b2158adfdaa34f7a"));
    context.putValue("proxykey855", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_49c8f5ce032b556d3b75f0fbc3a343322b76e95f"));
-   BeanContainer beancontainerproxykey13131 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey856", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", beancontainerproxykey13131));
+   context.putValue("proxykey856", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey857", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_4ff130a0b4b14170e2b9010063b122aafabfbe50"));
-   BeanContainer beancontainerproxykey13132 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey858", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", beancontainerproxykey13132));
+   context.putValue("proxykey858", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey859", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authenticate_21eec3244ab43c8d5c06ab8e23a7320b3e1fc52b"));
    context.putValue("proxykey860", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_ae3c420e0d4cb6c2d92d4500125c1805ca1bdeed"));
-   BeanContainer beancontainerproxykey13133 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey861", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.authorization.protection.ProtectionService", beancontainerproxykey13133));
+   context.putValue("proxykey861", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.authorization.protection.ProtectionService", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey862", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$permission_6e8c8a52417495a276eed49e16728df767b3b101"));
    context.putValue("proxykey863", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$policy_65317791d9512b6a2f0abc2f2799602ee9c98569"));
    context.putValue("proxykey864", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$resource_533515974dd3b52fd3e2243a01acc3dcc6e3924a"));
    context.putValue("proxykey865", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$ticket_e9956f6b164754ca75e4efd73cb40a6b95a2b32b"));
-   BeanContainer beancontainerproxykey13134 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey866", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.authorization.admin.PolicyTypeService", beancontainerproxykey13134));
+   context.putValue("proxykey866", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.authorization.admin.PolicyTypeService", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey867", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_1d99823f68d15a7bd5dcb14f34746518f9db4285"));
    context.putValue("proxykey868", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0"));
    context.putValue("proxykey869", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_a7c4d3897f4816c67dd86f748a2af907d826906d"));
@@ -1606,36 +1529,29 @@ public void deploy_2(StartupContext context,Object[] parameters) {
    context.putValue("proxykey871", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_dbe02a2193b6b266f814fd4fe778a68547eac75f"));
    context.putValue("proxykey872", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
    context.putValue("proxykey873", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
-   BeanContainer beancontainerproxykey13135 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey874", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.authorization.admin.AuthorizationService", beancontainerproxykey13135));
+   context.putValue("proxykey874", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.authorization.admin.AuthorizationService", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey875", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_7b8f291867a6f893ca79aef44d85721cee350982"));
-   BeanContainer beancontainerproxykey13136 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey876", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.authorization.AuthorizationService", beancontainerproxykey13136));
+   context.putValue("proxykey876", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.authorization.AuthorizationService", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey877", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.AuthorizationService$quarkusrestinvoker$getProtectionService_57a141c6ecccec7132eb0e67f8c74b6c0d3012f6"));
-   BeanContainer beancontainerproxykey13137 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey878", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", beancontainerproxykey13137));
+   context.putValue("proxykey878", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey879", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_5de0a5869df902ac3ecf8d0392dc4d3af768333f"));
-   BeanContainer beancontainerproxykey13138 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey880", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService", beancontainerproxykey13138));
+   context.putValue("proxykey880", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey881", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_03c8d98d513ce5db8ff8aa12d6687e6c6580ffa1"));
-   BeanContainer beancontainerproxykey13139 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey882", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", beancontainerproxykey13139));
+   context.putValue("proxykey882", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey883", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_3465fc43de44eeefee64b873dc3770bdbfabb058"));
    context.putValue("proxykey884", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$postBinding_d17d6a945044c2735831620fab7b8c7dc5595ba1"));
    context.putValue("proxykey885", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$soapBinding_72bc764313e0bc9592f3594a8a97e5d24c933f62"));
    context.putValue("proxykey886", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$getDescriptor_a641ed878e6e7cea5e72637fe83c37708fb2c068"));
    context.putValue("proxykey887", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$idpInitiatedSSO_808039ba327e77840f8ffb224376e2bd335f0250"));
    context.putValue("proxykey888", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_f029009a8f864880d0a24aa96e434ce2f5c9e801"));
-   BeanContainer beancontainerproxykey13140 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey889", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.authorization.admin.PermissionService", beancontainerproxykey13140));
+   context.putValue("proxykey889", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.authorization.admin.PermissionService", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey890", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0"));
    context.putValue("proxykey891", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_a7c4d3897f4816c67dd86f748a2af907d826906d"));
    context.putValue("proxykey892", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_7ca28bf70389a3f88d8feb8aecbc528675830408"));
    context.putValue("proxykey893", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_dbe02a2193b6b266f814fd4fe778a68547eac75f"));
    context.putValue("proxykey894", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
    context.putValue("proxykey895", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
-   BeanContainer beancontainerproxykey13141 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey896", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService", beancontainerproxykey13141));
+   context.putValue("proxykey896", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey897", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_8a070af34d669977953e6a353111b11dc27401a0"));
    context.putValue("proxykey898", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getAssociatedPolicies_69ea5ae8c59d7fe84751ff5a4c4e8f86feff061a"));
    context.putValue("proxykey899", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getDependentPolicies_b77e76bb673d8a1e627a51eabe99acee1fbce528"));
@@ -1643,8 +1559,7 @@ public void deploy_2(StartupContext context,Object[] parameters) {
    context.putValue("proxykey901", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getScopes_89fc8fde84807ae16062241485cd3284ded6e114"));
    context.putValue("proxykey902", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$delete_f831099b0502a7f7595a7a76ef34744237278342"));
    context.putValue("proxykey903", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_2dc3f2687156f270dce627542a389013f3c53d96"));
-   BeanContainer beancontainerproxykey13142 = (BeanContainer)context.getValue("proxykey131");
-   context.putValue("proxykey904", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.authorization.admin.PermissionService$1", beancontainerproxykey13142));
+   context.putValue("proxykey904", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.authorization.admin.PermissionService$1", (BeanContainer)context.getValue("proxykey131")));
    context.putValue("proxykey905", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_1d99823f68d15a7bd5dcb14f34746518f9db4285"));
    context.putValue("proxykey906", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0"));
    context.putValue("proxykey907", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_a7c4d3897f4816c67dd86f748a2af907d826906d"));
