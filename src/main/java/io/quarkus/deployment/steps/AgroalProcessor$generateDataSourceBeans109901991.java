@@ -12,7 +12,7 @@ public class AgroalProcessor$generateDataSourceBeans109901991 implements io.quar
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, final Object[] returnValues) {
-        context.putValue("proxykey89", new io.quarkus.agroal.runtime.AgroalRecorder().agroalDataSourceSupplier("<default>", (io.quarkus.datasource.runtime.DataSourcesRuntimeConfig) ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class, "quarkus.datasource")));
+        context.putValue("proxykey89", new io.quarkus.agroal.runtime.AgroalRecorder().agroalDataSourceSupplier("<default>", ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class, "quarkus.datasource")));
     }
 
     public Object[] $quarkus$createArray() {

@@ -13,7 +13,7 @@ public class CertificatesProcessor$initializeCertificate877524439 implements io.
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, final Object[] returnValues) {
         io.quarkus.tls.runtime.CertificateRecorder recorder = new io.quarkus.tls.runtime.CertificateRecorder();
-        recorder.validateCertificates((io.quarkus.tls.runtime.config.TlsConfig) ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.tls.runtime.config.TlsConfig.class, "quarkus.tls"), (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey104"), (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"));
+        recorder.validateCertificates(((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.tls.runtime.config.TlsConfig.class, "quarkus.tls"), (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey104"), (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"));
         context.putValue("proxykey107", recorder.getSupplier());
     }
 

@@ -12,7 +12,7 @@ public class DataSourcesExcludedFromHealthChecksProcessor$produceBean1994863731 
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, final Object[] returnValues) {
-        context.putValue("proxykey56", new io.quarkus.datasource.runtime.DataSourceRecorder().createDataSourceSupport((io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig) ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig.class, "quarkus.datasource"), (io.quarkus.datasource.runtime.DataSourcesRuntimeConfig) ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class, "quarkus.datasource")));
+        context.putValue("proxykey56", new io.quarkus.datasource.runtime.DataSourceRecorder().createDataSourceSupport(((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig.class, "quarkus.datasource"), ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class, "quarkus.datasource")));
     }
 
     public Object[] $quarkus$createArray() {

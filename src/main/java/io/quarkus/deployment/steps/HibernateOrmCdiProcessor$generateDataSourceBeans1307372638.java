@@ -526,5 +526,4 @@ context.putValue("proxykey101", recorder.sessionSupplier("keycloak-default"));
 context.putValue("proxykey102", recorder.statelessSessionSupplier("keycloak-default"));
     }
     public Object[] $quarkus$createArray() {
-        Object[] array= new Object[4];
-        return array;}}
+        return new Object[4];}}

@@ -19,16 +19,16 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("HibernateOrmCdiProcessor.generateJpaConfigBean");
         // Shared state handed over from deploy_0 to deploy_1
-        Object[] tmp = $quarkus$createArray();
-        deploy_0(startupContext, tmp);
-        deploy_1(startupContext, tmp);
+        Object[] state = $quarkus$createArray();
+        deploy_0(startupContext, state);
+        deploy_1(startupContext, state);
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[4];
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] tmp) {
+    public void deploy_0(StartupContext startupContext, Object[] state) {
         PreGeneratedProxies proxies = new PreGeneratedProxies();
         HashMap map = new HashMap();
         PreGeneratedProxies.ProxyClassDetailsHolder holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -256,18 +256,18 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         PreGeneratedProxies.ProxyClassDetailsHolder holder37 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet proxyInterfaces_37 = new TreeSet();
         proxyInterfaces_37.add("org.hibernate.proxy.HibernateProxy");
-        tmp[0] = proxyInterfaces_37;
-        tmp[1] = holder37;
-        tmp[2] = map;
-        tmp[3] = proxies;
+        state[0] = proxyInterfaces_37;
+        state[1] = holder37;
+        state[2] = map;
+        state[3] = proxies;
     }
 
-    public void deploy_1(StartupContext startupContext, Object[] tmp) {
-        TreeSet proxyInterfaces = (TreeSet) tmp[0];
-        PreGeneratedProxies.ProxyClassDetailsHolder holder = (PreGeneratedProxies.ProxyClassDetailsHolder) tmp[1];
+    public void deploy_1(StartupContext startupContext, Object[] state) {
+        TreeSet proxyInterfaces = (TreeSet) state[0];
+        PreGeneratedProxies.ProxyClassDetailsHolder holder = (PreGeneratedProxies.ProxyClassDetailsHolder) state[1];
         holder.setProxyInterfaces(proxyInterfaces);
         holder.setClassName("org.keycloak.models.jpa.entities.OrganizationDomainEntity$HibernateProxy$Qyoe1zvv");
-        HashMap map = (HashMap) tmp[2];
+        HashMap map = (HashMap) state[2];
         map.put("org.keycloak.models.jpa.entities.OrganizationDomainEntity", holder);
         PreGeneratedProxies.ProxyClassDetailsHolder holder1 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet proxyInterfaces_1 = new TreeSet();
@@ -401,10 +401,10 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         holder22.setProxyInterfaces(proxyInterfaces_22);
         holder22.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$DYNKCoS0");
         map.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder22);
-        PreGeneratedProxies proxies = (PreGeneratedProxies) tmp[3];
+        PreGeneratedProxies proxies = (PreGeneratedProxies) state[3];
         proxies.setProxies(map);
         HibernateOrmRecorder recorder = new HibernateOrmRecorder(proxies);
-        HibernateOrmRuntimeConfig runtimeConfig = (HibernateOrmRuntimeConfig) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
+        HibernateOrmRuntimeConfig runtimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
         Supplier jpaConfigSupplier = recorder.jpaConfigSupplier(runtimeConfig);
         startupContext.putValue("proxykey51", jpaConfigSupplier);
     }

@@ -27,7 +27,6 @@ import java.util.Properties;
 import java.util.TreeSet;
 
 import org.hibernate.boot.archive.scan.spi.ClassDescriptor;
-import org.hibernate.boot.archive.scan.spi.Scanner;
 
 public class HibernateOrmProcessor$build241564111 implements StartupTask {
 
@@ -43,7 +42,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         deploy_3(context,state);
     }
 
-    public void deploy_0(StartupContext context, Object[] s) {
+    public void deploy_0(StartupContext context, Object[] state) {
         PreGeneratedProxies proxies = new PreGeneratedProxies();
         HashMap proxyMap = new HashMap();
         TreeSet interfaces = new TreeSet();
@@ -271,18 +270,18 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new TreeSet();
         ((Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
-        s[0] = interfaces;
-        s[1] = holder;
-        s[2] = proxyMap;
-        s[3] = proxies;
+        state[0] = interfaces;
+        state[1] = holder;
+        state[2] = proxyMap;
+        state[3] = proxies;
     }
 
-    public void deploy_1(StartupContext context, Object[] s) {
-        TreeSet interfaces = (TreeSet) s[0];
-        PreGeneratedProxies.ProxyClassDetailsHolder holder = (PreGeneratedProxies.ProxyClassDetailsHolder) s[1];
+    public void deploy_1(StartupContext context, Object[] state) {
+        TreeSet interfaces = (TreeSet) state[0];
+        PreGeneratedProxies.ProxyClassDetailsHolder holder = (PreGeneratedProxies.ProxyClassDetailsHolder) state[1];
         holder.setProxyInterfaces(interfaces);
         holder.setClassName("org.keycloak.models.jpa.entities.OrganizationDomainEntity$HibernateProxy$Qyoe1zvv");
-        HashMap proxyMap = (HashMap) s[2];
+        HashMap proxyMap = (HashMap) state[2];
         ((Map) proxyMap).put("org.keycloak.models.jpa.entities.OrganizationDomainEntity", holder);
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         interfaces = new TreeSet();
@@ -416,7 +415,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         holder.setProxyInterfaces(interfaces);
         holder.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$DYNKCoS0");
         ((Map) proxyMap).put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder);
-        PreGeneratedProxies proxies = (PreGeneratedProxies) s[3];
+        PreGeneratedProxies proxies = (PreGeneratedProxies) state[3];
         proxies.setProxies(proxyMap);
         HibernateOrmRecorder recorder = new HibernateOrmRecorder(proxies);
         recorder.callHibernateFeatureInit(true);
@@ -535,14 +534,14 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         ((Collection) managedClasses).add("org.keycloak.authorization.jpa.entities.PolicyEntity");
         ((Collection) managedClasses).add("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
         ((Collection) managedClasses).add("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
-        s[4] = managedClasses;
-        s[5] = formatMapper;
-        s[6] = definitions;
-        s[11] = recorder;
+        state[4] = managedClasses;
+        state[5] = formatMapper;
+        state[6] = definitions;
+        state[11] = recorder;
     }
 
-    public void deploy_2(StartupContext context, Object[] s) {
-        List managedClasses = (List) s[4];
+    public void deploy_2(StartupContext context, Object[] state) {
+        List managedClasses = (List) state[4];
         ((Collection) managedClasses).add("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
         ((Collection) managedClasses).add("org.keycloak.storage.jpa.entity.FederatedUser");
         ((Collection) managedClasses).add("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
@@ -576,11 +575,11 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         DatabaseOrmCompatibilityVersion compatibilityVersion = DatabaseOrmCompatibilityVersion.valueOf("LATEST");
         Map emptyMap = Collections.emptyMap();
         RecordedConfig recordedConfig = new RecordedConfig(dataSource, dbKind, emptyOptional, dialect, multiTenancy, compatibilityVersion, emptyMap);
-        List firstEmptyList = Collections.emptyList();
-        Optional formatMapper = (Optional) s[5];
-        List secondEmptyList = Collections.emptyList();
-        QuarkusPersistenceUnitDefinition definition = new QuarkusPersistenceUnitDefinition(descriptor, recordedConfig, firstEmptyList, false, true, formatMapper, emptyOptional, secondEmptyList);
-        List definitions = (List) s[6];
+        List xmlMappings = Collections.emptyList();
+        Optional formatMapper = (Optional) state[5];
+        List integrationStaticDescriptors = Collections.emptyList();
+        QuarkusPersistenceUnitDefinition definition = new QuarkusPersistenceUnitDefinition(descriptor, recordedConfig, xmlMappings, false, true, formatMapper, emptyOptional, integrationStaticDescriptors);
+        List definitions = (List) state[6];
         ((Collection) definitions).add(definition);
         QuarkusScanner scanner = new QuarkusScanner();
         HashSet classDescriptors = new HashSet();
@@ -847,16 +846,16 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         QuarkusScanner.ClassDescriptorImpl descriptor53 = new QuarkusScanner.ClassDescriptorImpl();
         ClassDescriptor.Categorization category53 = ClassDescriptor.Categorization.valueOf("MODEL");
         descriptor53.setCategorization(category53);
-        s[7] = descriptor53;
-        s[8] = classDescriptors;
-        s[9] = scanner;
-        s[10] = definitions;
+        state[7] = descriptor53;
+        state[8] = classDescriptors;
+        state[9] = scanner;
+        state[10] = definitions;
     }
 
-    public void deploy_3(StartupContext context, Object[] s) {
-        QuarkusScanner.ClassDescriptorImpl descriptor = (QuarkusScanner.ClassDescriptorImpl) s[7];
+    public void deploy_3(StartupContext context, Object[] state) {
+        QuarkusScanner.ClassDescriptorImpl descriptor = (QuarkusScanner.ClassDescriptorImpl) state[7];
         descriptor.setName("org.keycloak.models.jpa.entities.UserRoleMappingEntity");
-        HashSet classDescriptors = (HashSet) s[8];
+        HashSet classDescriptors = (HashSet) state[8];
         ((Collection) classDescriptors).add(descriptor);
         QuarkusScanner.ClassDescriptorImpl descriptor1 = new QuarkusScanner.ClassDescriptorImpl();
         ClassDescriptor.Categorization category1 = ClassDescriptor.Categorization.valueOf("MODEL");
@@ -893,15 +892,14 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         descriptor7.setCategorization(category7);
         descriptor7.setName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity");
         ((Collection) classDescriptors).add(descriptor7);
-        QuarkusScanner scanner = (QuarkusScanner) s[9];
+        QuarkusScanner scanner = (QuarkusScanner) state[9];
         scanner.setClassDescriptors(classDescriptors);
         HashSet packageDescriptors = new HashSet();
         scanner.setPackageDescriptors(packageDescriptors);
         LinkedHashSet additions = new LinkedHashSet();
-        List definitions = (List) s[10];
-        HibernateOrmRecorder recorder = (HibernateOrmRecorder) s[11];
-        Object metadata = recorder.initMetadata(definitions,(Scanner)scanner,(Collection) additions);
-        context.putValue("proxykey100",metadata);
+        List definitions = (List) state[10];
+        HibernateOrmRecorder recorder = (HibernateOrmRecorder) state[11];
+        context.putValue("proxykey100", recorder.initMetadata(definitions, scanner, additions));
     }
     public Object[] $quarkus$createArray() {
         return new Object[12];

@@ -7,13 +7,13 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
 
         context.setCurrentBuildStepName("HibernateOrmProcessor.startPersistenceUnits");
 
-        Object[] result = $quarkus$createArray();
+        Object[] state = $quarkus$createArray();
 
-        deploy_0(context, result);
-        deploy_1(context, result);
+        deploy_0(context, state);
+        deploy_1(context, state);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] result) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] state) {
 
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
 
@@ -432,23 +432,23 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         organizationDomainEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
         // handed over to deploy_1, which completes this entry and starts the persistence units
-        result[0] = organizationDomainEntityInterfaces;
-        result[1] = organizationDomainEntityHolder;
-        result[2] = proxyDetails;
-        result[3] = proxies;
+        state[0] = organizationDomainEntityInterfaces;
+        state[1] = organizationDomainEntityHolder;
+        state[2] = proxyDetails;
+        state[3] = proxies;
     }
 
-    public void deploy_1(io.quarkus.runtime.StartupContext context, Object[] result) {
+    public void deploy_1(io.quarkus.runtime.StartupContext context, Object[] state) {
 
-        java.util.TreeSet organizationDomainEntityInterfaces = (java.util.TreeSet) result[0];
+        java.util.TreeSet organizationDomainEntityInterfaces = (java.util.TreeSet) state[0];
 
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder organizationDomainEntityHolder = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) result[1];
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder organizationDomainEntityHolder = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) state[1];
 
         organizationDomainEntityHolder.setProxyInterfaces(organizationDomainEntityInterfaces);
 
         organizationDomainEntityHolder.setClassName("org.keycloak.models.jpa.entities.OrganizationDomainEntity$HibernateProxy$Qyoe1zvv");
 
-        java.util.Map proxyDetails = (java.util.Map) result[2];
+        java.util.Map proxyDetails = (java.util.Map) state[2];
 
         proxyDetails.put("org.keycloak.models.jpa.entities.OrganizationDomainEntity", organizationDomainEntityHolder);
 
@@ -694,7 +694,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
 
         clientAttributeEntityHolder.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$DYNKCoS0");
 
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) result[3];
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) state[3];
 
         proxies.setProxies(proxyDetails);
 
@@ -705,7 +705,6 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
 
     public Object[] $quarkus$createArray() {
 
-        Object[] result = new Object[4];
-        return result;
+        return new Object[4];
     }
 }
