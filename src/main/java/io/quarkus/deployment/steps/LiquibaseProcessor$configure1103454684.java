@@ -25,7 +25,7 @@ public class LiquibaseProcessor$configure1103454684
     }
 
     // Registers the Liquibase service implementations, keyed by interface name, with the recorder.
-    public void deploy_0(StartupContext context, Object[] os) {
+    public void deploy_0(StartupContext context, Object[] returnValues) {
         KeycloakRecorder recorder = new KeycloakRecorder();
         Map<String, List<String>> liquibaseClasses = new HashMap<>();
         List<String> values;
