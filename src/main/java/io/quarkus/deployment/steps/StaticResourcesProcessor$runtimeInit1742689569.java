@@ -9,7 +9,6 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.StaticResourcesRecorder;
 
 import java.util.HashSet;
-import java.util.Set;
 
 public class StaticResourcesProcessor$runtimeInit1742689569 implements StartupTask {
 
@@ -24,19 +23,19 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements StartupTa
         final HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
         final RuntimeValue<HttpConfiguration> runtimeValue = new RuntimeValue<HttpConfiguration>(httpConfiguration);
         final StaticResourcesRecorder staticResourcesRecorder = new StaticResourcesRecorder(runtimeValue, httpBuildTimeConfig);
-        final HashSet<String> set = new HashSet<String>();
-        set.add("/health-ui/index.html");
-        set.add("/health-ui/jquery.min.js");
-        set.add("/health-ui/settings.png");
-        set.add("/health-ui/logo.png");
-        set.add("/health-ui/favicon.ico");
-        set.add("/health-ui/style.css");
-        set.add("/health-ui/refresh.png");
-        set.add("/health-ui/healthui.js");
-        set.add("/health-ui/bootstrap.min.css");
-        set.add("/health-ui/bootstrap.min.js");
-        final Object start = staticResourcesRecorder.start((Set<String>)set);
-        startupContext.putValue("proxykey137", start);
+        final HashSet<String> knownPaths = new HashSet<String>();
+        knownPaths.add("/health-ui/index.html");
+        knownPaths.add("/health-ui/jquery.min.js");
+        knownPaths.add("/health-ui/settings.png");
+        knownPaths.add("/health-ui/logo.png");
+        knownPaths.add("/health-ui/favicon.ico");
+        knownPaths.add("/health-ui/style.css");
+        knownPaths.add("/health-ui/refresh.png");
+        knownPaths.add("/health-ui/healthui.js");
+        knownPaths.add("/health-ui/bootstrap.min.css");
+        knownPaths.add("/health-ui/bootstrap.min.js");
+        final Object defaultRoute = staticResourcesRecorder.start(knownPaths);
+        startupContext.putValue("proxykey137", defaultRoute);
     }
 
     public Object[] $quarkus$createArray() {

@@ -18,10 +18,8 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
 
     public void deploy_0(final StartupContext startupContext, final Object[] array) {
         final ArcRecorder arcRecorder = new ArcRecorder();
-        final Object createFunction = arcRecorder.createFunction((Supplier<Object>)startupContext.getValue("proxykey58"));
-        startupContext.putValue("proxykey109", createFunction);
-        final Object createFunction2 = arcRecorder.createFunction((Supplier<Object>)startupContext.getValue("proxykey85"));
-        startupContext.putValue("proxykey115", createFunction2);
+        startupContext.putValue("proxykey109", arcRecorder.createFunction((Supplier<Object>)startupContext.getValue("proxykey58")));
+        startupContext.putValue("proxykey115", arcRecorder.createFunction((Supplier<Object>)startupContext.getValue("proxykey85")));
         final HashMap<String, Object> hashMap = new HashMap<String, Object>();
         Object function = startupContext.getValue("proxykey109");
         hashMap.put("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415", function);

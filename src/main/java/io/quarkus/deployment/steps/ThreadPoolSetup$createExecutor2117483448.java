@@ -23,8 +23,8 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     public void deploy_0(final StartupContext startupContext, final Object[] array) {
         final ThreadPoolConfig threadPoolConfig = Config.ThreadPoolConfig;
         final ExecutorRecorder executorRecorder = new ExecutorRecorder(threadPoolConfig);
-        final Object runtime = executorRecorder.setupRunTime((ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (LaunchMode)LaunchMode.valueOf("NORMAL"), (ThreadFactory)startupContext.getValue("proxykey49"), (ContextHandler<Object>)startupContext.getValue("proxykey43"));
-        startupContext.putValue("proxykey60", runtime);
+        final Object executor = executorRecorder.setupRunTime((ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), (ThreadFactory)startupContext.getValue("proxykey49"), (ContextHandler<Object>)startupContext.getValue("proxykey43"));
+        startupContext.putValue("proxykey60", executor);
     }
 
     public Object[] $quarkus$createArray() {

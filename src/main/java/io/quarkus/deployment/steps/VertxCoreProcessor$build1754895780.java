@@ -26,11 +26,11 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
 
     public void deploy_0(final StartupContext startupContext, final Object[] array) {
         final VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder();
-        final VertxConfiguration vertxConfiguration = (VertxConfiguration)((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
+        final VertxConfiguration vertxConfiguration = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
         final ThreadPoolConfig threadPoolConfig = Config.ThreadPoolConfig;
-        final ArrayList<Object> list = new ArrayList<Object>();
-        final Object vertxContext = vertxCoreRecorder.configureVertx(vertxConfiguration, threadPoolConfig, (LaunchMode)LaunchMode.valueOf("NORMAL"), (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (List)list, (ExecutorService)startupContext.getValue("proxykey60"));
-        startupContext.putValue("proxykey71", vertxContext);
+        final ArrayList<Object> customizers = new ArrayList<Object>();
+        final Object vertx = vertxCoreRecorder.configureVertx(vertxConfiguration, threadPoolConfig, LaunchMode.valueOf("NORMAL"), (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (List)customizers, (ExecutorService)startupContext.getValue("proxykey60"));
+        startupContext.putValue("proxykey71", vertx);
         final Object mainSupplier = vertxCoreRecorder.mainSupplier();
         startupContext.putValue("proxykey74", mainSupplier);
         final Object bossSupplier = vertxCoreRecorder.bossSupplier();

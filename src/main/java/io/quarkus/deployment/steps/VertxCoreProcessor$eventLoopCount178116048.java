@@ -12,7 +12,7 @@ public class VertxCoreProcessor$eventLoopCount178116048 implements io.quarkus.ru
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, final Object[] returnValues) {
-        context.putValue("proxykey47", new io.quarkus.vertx.core.runtime.VertxCoreRecorder().calculateEventLoopThreads((io.quarkus.vertx.core.runtime.config.VertxConfiguration) ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx")));
+        context.putValue("proxykey47", new io.quarkus.vertx.core.runtime.VertxCoreRecorder().calculateEventLoopThreads(((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx")));
     }
 
     public Object[] $quarkus$createArray() {

@@ -32,8 +32,8 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
 	
 		final RuntimeValue rv_managementConfiguration = new RuntimeValue(managementConfiguration);
 	
-		VertxHttpRecorder proxy = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, rv_httpConfiguration, rv_managementConfiguration);
-		context.putValue("proxykey78", proxy.createBodyHandler());
+		VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, rv_httpConfiguration, rv_managementConfiguration);
+		context.putValue("proxykey78", recorder.createBodyHandler());
 	}
 
 	public Object[] $quarkus$createArray() {

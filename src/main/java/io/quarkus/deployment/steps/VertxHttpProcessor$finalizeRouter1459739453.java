@@ -48,45 +48,45 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask 
 	
 		final RuntimeValue rv_managementConfiguration = new RuntimeValue(managementConfiguration);
 	
-		VertxHttpRecorder proxy = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, rv_httpConfiguration, rv_managementConfiguration);
-		context.putValue("proxykey985", proxy.createGracefulShutdownHandler());
+		VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, rv_httpConfiguration, rv_managementConfiguration);
+		context.putValue("proxykey985", recorder.createGracefulShutdownHandler());
 		List filters = new ArrayList(3);
 		{
-			Filters.SimpleFilter addBack0 = new Filters.SimpleFilter();
-			addBack0.setFailureHandler(false);
+			Filters.SimpleFilter filter = new Filters.SimpleFilter();
+			filter.setFailureHandler(false);
 			Handler handler = (Handler) context.getValue("proxykey37");
-			addBack0.setHandler(handler);
-			addBack0.setPriority(300);
-			filters.add(addBack0);
+			filter.setHandler(handler);
+			filter.setPriority(300);
+			filters.add(filter);
 		}
 		{
-			Filters.SimpleFilter addBack1 = new Filters.SimpleFilter();
-			addBack1.setFailureHandler(true);
+			Filters.SimpleFilter filter = new Filters.SimpleFilter();
+			filter.setFailureHandler(true);
 			Handler handler = (Handler) context.getValue("proxykey977");
-			addBack1.setHandler(handler);
-			addBack1.setPriority(-2147483647);
-			filters.add(addBack1);
+			filter.setHandler(handler);
+			filter.setPriority(-2147483647);
+			filters.add(filter);
 		}
 		{
-			Filters.SimpleFilter addBack2 = new Filters.SimpleFilter();
-			addBack2.setFailureHandler(false);
+			Filters.SimpleFilter filter = new Filters.SimpleFilter();
+			filter.setFailureHandler(false);
 			Handler handler = (Handler) context.getValue("proxykey983");
-			addBack2.setHandler(handler);
-			addBack2.setPriority(199);
-			filters.add(addBack2);
+			filter.setHandler(handler);
+			filter.setPriority(199);
+			filters.add(filter);
 		}
-		List routeList = new ArrayList();
+		List managementInterfaceFilters = new ArrayList();
 		final LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
 	
-		final Optional emptyOptional = Optional.empty();
+		final Optional mainRouter = Optional.empty();
 	
-		final String frameworkRootPath = "/";
+		final String httpRootPath = "/";
 	
 		final String nonApplicationRootPath = "/";
 	
 		final LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
 	
-		final BooleanSupplier[] applicationStartBlockers = new BooleanSupplier[]{};
+		final BooleanSupplier[] requireBodyHandlerConditions = new BooleanSupplier[]{};
 	
 		final Handler bodyHandler = (Handler) context.getValue("proxykey78");
 	
@@ -98,8 +98,8 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask 
 	
 		/* Need to create an array list of size 0 to satisfy a parameter here*/ 
 	
-		List emptyList = new ArrayList(0);
-		proxy.finalizeRouter(((BeanContainer)context.getValue("proxykey131")), ((Consumer)context.getValue("proxykey137")), filters, routeList, ((Supplier)context.getValue("proxykey71")), liveReloadConfig, emptyOptional, ((RuntimeValue)context.getValue("proxykey80")), ((RuntimeValue)context.getValue("proxykey81")), null, null, frameworkRootPath, nonApplicationRootPath, launchMode, applicationStartBlockers, bodyHandler, ((GracefulShutdownFilter)context.getValue("proxykey985")), shutdownConfig, executor, logBuildTimeConfig, null, null, emptyList);
+		List errorPageActions = new ArrayList(0);
+		recorder.finalizeRouter(((BeanContainer)context.getValue("proxykey131")), ((Consumer)context.getValue("proxykey137")), filters, managementInterfaceFilters, ((Supplier)context.getValue("proxykey71")), liveReloadConfig, mainRouter, ((RuntimeValue)context.getValue("proxykey80")), ((RuntimeValue)context.getValue("proxykey81")), null, null, httpRootPath, nonApplicationRootPath, launchMode, requireBodyHandlerConditions, bodyHandler, ((GracefulShutdownFilter)context.getValue("proxykey985")), shutdownConfig, executor, logBuildTimeConfig, null, null, errorPageActions);
 	}
 
 	public Object[] $quarkus$createArray() {

@@ -13,8 +13,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConf
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
 import io.vertx.core.Handler;
 
-import java.util.function.Function;
-
 public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask {
 	
 	@Override
@@ -37,7 +35,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
 	
 		final RuntimeValue rv_managementConfiguration = new RuntimeValue(managementConfiguration);
 	
-		VertxHttpRecorder proxy = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, rv_httpConfiguration, rv_managementConfiguration);
+		VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, rv_httpConfiguration, rv_managementConfiguration);
 		final BasicRoute route0 = new BasicRoute();
 		route0.setPath("/");
 		route0.setOrder(20500);
@@ -47,7 +45,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
 	
 		final HandlerType handlerType = HandlerType.valueOf("NORMAL");
 	
-		proxy.addRoute(((RuntimeValue)mainRouter), ((Function)route0), ((Handler)resourceCaller), ((HandlerType)handlerType));
+		recorder.addRoute(mainRouter, route0, resourceCaller, handlerType);
 		final BasicRoute route1 = new BasicRoute();
 		route1.setPath("/*");
 		route1.setOrder(20500);
@@ -57,7 +55,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
 	
 		final HandlerType handlerType1 = HandlerType.valueOf("NORMAL");
 	
-		proxy.addRoute(((RuntimeValue)mainRouter1), ((Function)route1), ((Handler)resourceCaller1), ((HandlerType)handlerType1));
+		recorder.addRoute(mainRouter1, route1, resourceCaller1, handlerType1);
 	}
 
 	public Object[] $quarkus$createArray() {

@@ -38,28 +38,27 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
 	
 		final RuntimeValue rv_managementConfiguration = new RuntimeValue(managementConfiguration);
 	
-		VertxHttpRecorder proxy = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, rv_httpConfiguration, rv_managementConfiguration);
-		List emptyList = new ArrayList();
+		VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, rv_httpConfiguration, rv_managementConfiguration);
 		final Supplier vertx = ((Supplier)context.getValue("proxykey71"));
 	
 		final ShutdownContext shutdownContext = ((ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"));
 	
 		final LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
 	
-		final boolean firstFlag = false;
+		final boolean startVirtual = false;
 	
-		final boolean ssl = true;
+		final boolean startSocket = true;
 	
-		final Supplier executor = ((Supplier)context.getValue("proxykey47"));
+		final Supplier ioThreads = ((Supplier)context.getValue("proxykey47"));
 	
-		final List hotDeployment = (List)emptyList;
+		final List websocketSubProtocols = new ArrayList();
 	
-		final boolean secondFlag = false;
+		final boolean auxiliaryApplication = false;
 	
-		final boolean startVirtual = true;
+		final boolean disableWebSockets = true;
 	
 		try {
-		proxy.startServer(vertx, shutdownContext, launchMode, firstFlag, ssl, executor, hotDeployment, secondFlag, startVirtual);
+		recorder.startServer(vertx, shutdownContext, launchMode, startVirtual, startSocket, ioThreads, websocketSubProtocols, auxiliaryApplication, disableWebSockets);
 		} catch (java.lang.Throwable t) {
 			throw rethrow$(t);
 		}

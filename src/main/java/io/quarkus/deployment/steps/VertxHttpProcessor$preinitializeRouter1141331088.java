@@ -34,10 +34,10 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
 	
 		final RuntimeValue rv_managementConfiguration = new RuntimeValue(managementConfiguration);
 	
-		VertxHttpRecorder proxy = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, rv_httpConfiguration, rv_managementConfiguration);
-		context.putValue("proxykey80", proxy.initializeRouter(((Supplier)context.getValue("proxykey71"))));
+		VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, rv_httpConfiguration, rv_managementConfiguration);
+		context.putValue("proxykey80", recorder.initializeRouter(((Supplier)context.getValue("proxykey71"))));
 	
-		context.putValue("proxykey81", proxy.createMutinyRouter(((RuntimeValue)context.getValue("proxykey80"))));
+		context.putValue("proxykey81", recorder.createMutinyRouter(((RuntimeValue)context.getValue("proxykey80"))));
 	}
 
 	public Object[] $quarkus$createArray() {

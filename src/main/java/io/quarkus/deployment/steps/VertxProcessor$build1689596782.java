@@ -22,18 +22,18 @@ public class VertxProcessor$build1689596782 implements StartupTask {
 	}
 	
 	public void deploy_0(StartupContext context, Object[] $quarkus$array) {
-		VertxEventBusConsumerRecorder rec = new VertxEventBusConsumerRecorder();
-		final Supplier supplier = ((Supplier)context.getValue("proxykey71"));
+		VertxEventBusConsumerRecorder recorder = new VertxEventBusConsumerRecorder();
+		final Supplier vertx = ((Supplier)context.getValue("proxykey71"));
 	
-		List firstList = new ArrayList();
+		List messageConsumerConfigurations = new ArrayList();
 		final LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
 	
 		final ShutdownContext shutdown = ((ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"));
 	
-		Map map = new HashMap();
-		List secondList = new ArrayList();
-		rec.configureVertx(supplier, firstList, launchMode, shutdown, map, secondList);
-		context.putValue("proxykey104", rec.forceStart(((Supplier)context.getValue("proxykey71"))));
+		Map codecByClass = new HashMap();
+		List selectorTypes = new ArrayList();
+		recorder.configureVertx(vertx, messageConsumerConfigurations, launchMode, shutdown, codecByClass, selectorTypes);
+		context.putValue("proxykey104", recorder.forceStart(((Supplier)context.getValue("proxykey71"))));
 	}
 
 	public Object[] $quarkus$createArray() {

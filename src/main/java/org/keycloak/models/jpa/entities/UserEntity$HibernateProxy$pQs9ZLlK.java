@@ -369,12 +369,12 @@ public class UserEntity$HibernateProxy$pQs9ZLlK extends org.keycloak.models.jpa.
 		}
 	}
 
-	public void setEmail(String email, boolean flag) {
+	public void setEmail(String email, boolean allowDuplicate) {
 		try {
 			InterceptorDispatcher.intercept(
 				this,
 				setEmailMethod,
-				new Object[] { email, flag },
+				new Object[] { email, allowDuplicate },
 				null,
 				this.interceptor
 			);

@@ -69,9 +69,8 @@ public class UserGroupMembershipEntity$HibernateProxy$QsN0ejcZ extends UserGroup
 
     protected Object clone() throws CloneNotSupportedException {
         try {
-            Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod,
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod,
                     new Object[0], null, $$_hibernate_interceptor);
-            return (Object) result;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -99,9 +98,8 @@ public class UserGroupMembershipEntity$HibernateProxy$QsN0ejcZ extends UserGroup
 
     public void setUser(UserEntity user) {
         try {
-            Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod,
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod,
                     new Object[] {user}, null, $$_hibernate_interceptor);
-            return;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -119,9 +117,8 @@ public class UserGroupMembershipEntity$HibernateProxy$QsN0ejcZ extends UserGroup
 
     public void setGroupId(String groupId) {
         try {
-            Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod,
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod,
                     new Object[] {groupId}, null, $$_hibernate_interceptor);
-            return;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -139,9 +136,8 @@ public class UserGroupMembershipEntity$HibernateProxy$QsN0ejcZ extends UserGroup
 
     public void setMembershipType(MembershipType membershipType) {
         try {
-            Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,
                     setMembershipTypeMethod, new Object[] {membershipType}, null, $$_hibernate_interceptor);
-            return;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -247,9 +243,8 @@ public class UserGroupMembershipEntity$HibernateProxy$QsN0ejcZ extends UserGroup
 
     public void $$_hibernate_write_user(UserEntity user) {
         try {
-            Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod,
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod,
                     new Object[] {user}, null, $$_hibernate_interceptor);
-            return;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -267,9 +262,8 @@ public class UserGroupMembershipEntity$HibernateProxy$QsN0ejcZ extends UserGroup
 
     public void $$_hibernate_write_groupId(String groupId) {
         try {
-            Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,
                     writeGroupIdMethod, new Object[] {groupId}, null, $$_hibernate_interceptor);
-            return;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -287,9 +281,8 @@ public class UserGroupMembershipEntity$HibernateProxy$QsN0ejcZ extends UserGroup
 
     public void $$_hibernate_write_membershipType(String membershipType) {
         try {
-            Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,
                     writeMembershipTypeMethod, new Object[] {membershipType}, null, $$_hibernate_interceptor);
-            return;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -297,9 +290,8 @@ public class UserGroupMembershipEntity$HibernateProxy$QsN0ejcZ extends UserGroup
 
     public Object writeReplace() {
         try {
-            Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod,
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod,
                     new Object[0], null, $$_hibernate_interceptor);
-            return (Object) result;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

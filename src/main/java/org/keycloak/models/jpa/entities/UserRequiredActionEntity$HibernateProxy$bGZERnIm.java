@@ -58,9 +58,8 @@ public class UserRequiredActionEntity$HibernateProxy$bGZERnIm extends UserRequir
 
     protected Object clone() throws CloneNotSupportedException {
         try {
-            Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod,
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod,
                     new Object[0], null, $$_hibernate_interceptor);
-            return (Object) result;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -88,9 +87,8 @@ public class UserRequiredActionEntity$HibernateProxy$bGZERnIm extends UserRequir
 
     public void setAction(String action) {
         try {
-            Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, setActionMethod,
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setActionMethod,
                     new Object[] {action}, null, $$_hibernate_interceptor);
-            return;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -108,9 +106,8 @@ public class UserRequiredActionEntity$HibernateProxy$bGZERnIm extends UserRequir
 
     public void setUser(UserEntity user) {
         try {
-            Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod,
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod,
                     new Object[] {user}, null, $$_hibernate_interceptor);
-            return;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -216,9 +213,8 @@ public class UserRequiredActionEntity$HibernateProxy$bGZERnIm extends UserRequir
 
     public void $$_hibernate_write_user(UserEntity user) {
         try {
-            Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod,
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod,
                     new Object[] {user}, null, $$_hibernate_interceptor);
-            return;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -236,9 +232,8 @@ public class UserRequiredActionEntity$HibernateProxy$bGZERnIm extends UserRequir
 
     public void $$_hibernate_write_action(String action) {
         try {
-            Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,
                     writeActionMethod, new Object[] {action}, null, $$_hibernate_interceptor);
-            return;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -246,9 +241,8 @@ public class UserRequiredActionEntity$HibernateProxy$bGZERnIm extends UserRequir
 
     public Object writeReplace() {
         try {
-            Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod,
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod,
                     new Object[0], null, $$_hibernate_interceptor);
-            return (Object) result;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

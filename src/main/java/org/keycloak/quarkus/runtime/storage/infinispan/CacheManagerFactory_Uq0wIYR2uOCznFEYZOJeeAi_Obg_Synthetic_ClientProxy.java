@@ -24,7 +24,6 @@ public class CacheManagerFactory_Uq0wIYR2uOCznFEYZOJeeAi_Obg_Synthetic_ClientPro
     }
 
     private CacheManagerFactory arc$delegate() {
-        InjectableBean bean = this.bean;
         return (CacheManagerFactory) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
