@@ -4,7 +4,6 @@ import java.io.IOException;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Path;
 
 /**
  * The program started in the test's JVM through its real start, on a free port with a throw-away database.
